@@ -649,6 +649,7 @@ ImageButton btnSurahright,recite_stop,recite_on ;
         // order that item is page 1. onResume runs after onCreate and replaces this with the saved
         // position.
         viewPager.setCurrentItem(adapter.getCount()+1);
+        SGD = new ScaleGestureDetector(this, new ScaleListener());
     }
     /**
      * Saves the current pager index so that onResume can restore it.
@@ -727,6 +728,7 @@ ImageButton btnSurahright,recite_stop,recite_on ;
             // The matrix is rebuilt from scale on every event rather than scaled in place, so it
             // always equals the clamped value.
             matrix.setScale(scale, scale);
+            iv = viewPager.findViewWithTag(viewPager.getCurrentItem());
             iv.setImageMatrix(matrix);
             return true;
         }

@@ -478,7 +478,13 @@ else if (etCountryName.getText().toString().equals("HIND")){
                     etSuggestMessage.setError("This fields can't be blank");
 
                 } else {
+                    String id = databaseReference.push().getKey();
+                    Admission admission = new Admission(id, StudentName, fatherName, dob, age, gender,
+                            education, religious, cityName, countryName, language, courseName, classTime,
+                            contactNo, tdate2, suggestMessage, officeuse4, timespend, updatemessage, unread);
+                    databaseReference.child(id).setValue(admission);
                     dialog.dismiss();
+                    prettyDialogDone();
                 }
             }
         });

@@ -1,0 +1,39 @@
+// Stand-in for the Firebase Realtime Database SDK, which the registry does not serve.
+package com.google.firebase.database;
+
+import androidx.annotation.NonNull;
+
+/** A location whose data can be listened to. Listeners get their events on the main looper. */
+public class Query {
+    final FirebaseDatabase database;
+    final String[] path;
+
+    Query(FirebaseDatabase database, String[] path) {
+        this.database = database;
+        this.path = path;
+    }
+
+    @NonNull
+    public ValueEventListener addValueEventListener(@NonNull ValueEventListener listener) {
+        database.addListener(path, listener, false);
+        return listener;
+    }
+
+    @NonNull
+    public ChildEventListener addChildEventListener(@NonNull ChildEventListener listener) {
+        database.addListener(path, listener, true);
+        return listener;
+    }
+
+    public void removeEventListener(@NonNull ValueEventListener listener) {
+        database.removeListener(listener, false);
+    }
+
+    public void removeEventListener(@NonNull ChildEventListener listener) {
+        database.removeListener(listener, true);
+    }
+
+    /** Everything is kept in memory, so the local copy is always in sync. */
+    public void keepSynced(boolean keepSynced) {
+    }
+}
