@@ -192,7 +192,7 @@ ImageButton btnSurahright,recite_stop,recite_on ;
                     public void onClick(View v) {
 
                         if (v == btnMinus) {
-                            count--;
+                            count = Math.max(count - 1, 0);
                             tv1.setText(Integer.toString(count));
                             seekbarPages.setProgress(count);
                         }
@@ -210,7 +210,7 @@ ImageButton btnSurahright,recite_stop,recite_on ;
                     public void onClick(View v) {
 
                         if (v == btnPlus) {
-                            count++;
+                            count = Math.min(count + 1, 86);
                             tv1.setText(Integer.toString(count));
                             seekbarPages.setProgress(count);
                         }
