@@ -197,8 +197,6 @@ ImageButton btnSurahright,recite_stop,recite_on ;
                             seekbarPages.setProgress(count);
                         }
 
-                        // The clamp runs after the text and bar are updated, so it only bounds the
-                        // next step.
                         if (count <= 0) {
                             count = 0;
                         }
