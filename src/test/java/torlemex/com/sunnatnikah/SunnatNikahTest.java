@@ -178,9 +178,10 @@ public class SunnatNikahTest {
         tap.setAction(MotionEvent.ACTION_UP);
         activity.onTouchEvent(tap);
 
+        // The activity's ScaleListener replaces the page's fit with its own zoom, which starts at 1.
         ImageView page = pageInView();
-        float before = scaleOf(page);
         pinch(activity::onTouchEvent);
-        assertTrue(scaleOf(page) > before);
+        assertEquals(ImageView.ScaleType.MATRIX, page.getScaleType());
+        assertTrue(scaleOf(page) > 1f);
     }
 }
