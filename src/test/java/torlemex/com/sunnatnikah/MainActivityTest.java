@@ -2,6 +2,7 @@ package torlemex.com.sunnatnikah;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static torlemex.com.sunnatnikah.Host.text;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
@@ -98,10 +99,6 @@ public class MainActivityTest {
         assertEquals("\u06a9\u0644\u0627\u0633 \u0679\u0627\u0626\u0645 : 8", text(row, R.id.tvClassTimeUrdu));
         // The banner asked once and was answered: no reload is left waiting on the main looper.
         assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
-    }
-
-    static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
     /** Starts the main screen on two courses, the second without a video. */

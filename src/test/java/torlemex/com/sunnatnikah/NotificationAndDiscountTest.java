@@ -1,6 +1,7 @@
 package torlemex.com.sunnatnikah;
 
 import static org.junit.Assert.assertEquals;
+import static torlemex.com.sunnatnikah.Host.text;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -73,14 +74,6 @@ public class NotificationAndDiscountTest {
         o.put("newStudent", "9");
         o.put("joinedStudent", "9");
         return o;
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static String text(Activity activity, int id) {
-        return text(activity.getWindow().getDecorView(), id);
     }
 
     /** The children of a node of the default database, as it holds them now. */

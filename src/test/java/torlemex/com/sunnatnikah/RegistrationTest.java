@@ -1,6 +1,7 @@
 package torlemex.com.sunnatnikah;
 
 import static org.junit.Assert.assertEquals;
+import static torlemex.com.sunnatnikah.Host.text;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -150,10 +151,6 @@ public class RegistrationTest {
         list.scrollToPosition(position);
         Host.settle();
         return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    static String text(View v, int id) {
-        return ((TextView) v.findViewById(id)).getText().toString();
     }
 
     /** The Button with this text in a dialog's view tree. */
