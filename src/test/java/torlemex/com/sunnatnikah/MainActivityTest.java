@@ -2,12 +2,12 @@ package torlemex.com.sunnatnikah;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static torlemex.com.sunnatnikah.Host.text;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static torlemex.com.sunnatnikah.Host.text;
 
 import android.Manifest;
 import android.app.Activity;

@@ -1,11 +1,11 @@
 package torlemex.com.sunnatnikah;
 
 import static org.junit.Assert.assertEquals;
-import static torlemex.com.sunnatnikah.Host.text;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static torlemex.com.sunnatnikah.Host.text;
 
 import android.app.Dialog;
 import android.content.Intent;
