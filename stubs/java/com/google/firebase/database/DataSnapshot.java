@@ -46,7 +46,7 @@ public class DataSnapshot {
         return ref;
     }
 
-    /** The value as a String, a boxed number or Boolean, or a bean filled by its setters or fields. */
+    /** The value where it is of valueType (a String, a Map), else a bean filled by its setters or fields. */
     public <T> T getValue(Class<T> valueType) {
         return Tree.toObject(value, valueType);
     }

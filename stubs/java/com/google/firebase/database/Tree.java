@@ -9,7 +9,6 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
@@ -17,8 +16,7 @@ import java.util.Map;
 import java.util.TreeMap;
 
 /**
- * The stored data: a tree of maps (children in key order) with String, Long, Double and Boolean
- * leaves. Maps are never changed once built, so snapshots can share them.
+ * The stored data: a tree of maps (children in key order) with String, number and Boolean leaves. Maps are never changed once built, so snapshots can share them.
  */
 final class Tree {
     /** Keys that read as 32-bit integers come first, in number order, then the rest as strings. */
@@ -84,22 +82,13 @@ final class Tree {
         return copy.isEmpty() ? null : copy;
     }
 
-    /** Turns a value, map, list, JSON value or bean (by its getters and public fields) into a tree. */
+    /** Turns a value, map, JSON value or bean (by its getters and public fields) into a tree. */
     static Object fromObject(Object value) {
         if (value == null || value == JSONObject.NULL) {
             return null;
         }
-        if (value instanceof String || value instanceof Boolean) {
+        if (value instanceof String || value instanceof Boolean || value instanceof Number) {
             return value;
-        }
-        if (value instanceof Double || value instanceof Float) {
-            return ((Number) value).doubleValue();
-        }
-        if (value instanceof Number) {
-            return ((Number) value).longValue();
-        }
-        if (value instanceof Enum) {
-            return ((Enum<?>) value).name();
         }
         Map<String, Object> map = new TreeMap<>(KEY_ORDER);
         if (value instanceof Map) {
@@ -116,11 +105,6 @@ final class Tree {
             JSONArray json = (JSONArray) value;
             for (int i = 0; i < json.length(); i++) {
                 put(map, Integer.toString(i), json.opt(i));
-            }
-        } else if (value instanceof Collection) {
-            int i = 0;
-            for (Object item : (Collection<?>) value) {
-                put(map, Integer.toString(i++), item);
             }
         } else {
             for (Method m : value.getClass().getMethods()) {
@@ -159,32 +143,18 @@ final class Tree {
         return Character.toLowerCase(name.charAt(start)) + name.substring(start + 1);
     }
 
+    /** The value itself where it is of the type, else a bean filled through its setters, else its fields. */
     @SuppressWarnings("unchecked")
     static <T> T toObject(Object value, Class<T> type) {
         if (value == null) {
             return null;
         }
-        if (type == Object.class) {
+        if (type.isInstance(value)) {
             return (T) value;
         }
-        if (type == String.class || type == Boolean.class || type == boolean.class) {
-            if (!boxed(type).isInstance(value)) {
-                throw cannotConvert(value, type);
-            }
-            return (T) value;
-        }
-        if (Number.class.isAssignableFrom(boxed(type))) {
-            if (!(value instanceof Number)) {
-                throw cannotConvert(value, type);
-            }
-            Number n = (Number) value;
-            Class<?> box = boxed(type);
-            Object out = box == Integer.class ? (Object) n.intValue() : box == Long.class ? (Object) n.longValue()
-                    : box == Float.class ? (Object) n.floatValue() : (Object) n.doubleValue();
-            return (T) out;
-        }
-        if (!(value instanceof Map)) {
-            throw cannotConvert(value, type);
+        if (type == String.class || !(value instanceof Map)) {
+            throw new DatabaseException("Failed to convert value of type " + value.getClass().getName()
+                    + " to " + type.getSimpleName());
         }
         T bean = newInstance(type);
         for (Map.Entry<?, ?> e : ((Map<?, ?>) value).entrySet()) {
@@ -200,19 +170,6 @@ final class Tree {
             }
         }
         return bean;
-    }
-
-    private static Class<?> boxed(Class<?> type) {
-        if (!type.isPrimitive()) {
-            return type;
-        }
-        return type == int.class ? Integer.class : type == long.class ? Long.class : type == double.class
-                ? Double.class : type == float.class ? Float.class : Boolean.class;
-    }
-
-    private static DatabaseException cannotConvert(Object value, Class<?> type) {
-        return new DatabaseException("Failed to convert value of type " + value.getClass().getName()
-                + " to " + type.getSimpleName());
     }
 
     private static <T> T newInstance(Class<T> type) {
