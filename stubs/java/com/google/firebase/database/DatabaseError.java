@@ -1,22 +1,12 @@
 // Stand-in for the Firebase Realtime Database SDK, which the registry does not serve.
 package com.google.firebase.database;
 
-/** An error that cancels a listener. */
+/** An error that cancels a listener; this in-memory database raises none. */
 public class DatabaseError {
-    private final int code;
     private final String message;
 
-    public DatabaseError(int code, String message) {
-        this.code = code;
+    public DatabaseError(String message) {
         this.message = message;
-    }
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMessage() {
-        return message;
     }
 
     public DatabaseException toException() {
