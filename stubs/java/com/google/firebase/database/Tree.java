@@ -16,7 +16,8 @@ import java.util.Map;
 import java.util.TreeMap;
 
 /**
- * The stored data: a tree of maps (children in key order) with String, number and Boolean leaves. Maps are never changed once built, so snapshots can share them.
+ * The stored data: a tree of maps (children in key order) with String, number and Boolean leaves.
+ * Maps are never changed once built, so snapshots can share them.
  */
 final class Tree {
     /** Keys that read as 32-bit integers come first, in number order, then the rest as strings. */
