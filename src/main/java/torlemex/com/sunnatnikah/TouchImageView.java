@@ -10,7 +10,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 /**
  * A book page that zooms when pinched, around the point between the fingers. It shows its image
- * by its scale type until a matrix is set, by a pinch or from outside.
+ * by its scale type until a matrix is set, by a pinch or from outside. While two fingers are down
+ * its parents leave the gesture to it, so a pinch never turns the page.
  */
 public class TouchImageView extends AppCompatImageView {
     private final Matrix zoom = new Matrix();
@@ -37,6 +38,10 @@ public class TouchImageView extends AppCompatImageView {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
+        if (event.getPointerCount() > 1) {
+            // Keeps the pager from taking a sideways pinch for a swipe.
+            getParent().requestDisallowInterceptTouchEvent(true);
+        }
         detector.onTouchEvent(event);
         return true;
     }

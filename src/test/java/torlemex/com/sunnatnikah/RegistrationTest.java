@@ -263,6 +263,7 @@ public class RegistrationTest {
         Host.settle();
         assertFalse(done.isShowing());
         assertTrue(decor.findViewById(R.id.tvDisplay).isShown());
+        assertEquals("Registration submitted", text(decor, R.id.tvDisplay));
 
         form = openForm();
         fillGood(form, "Bilal");

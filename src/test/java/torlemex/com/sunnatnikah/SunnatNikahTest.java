@@ -133,14 +133,19 @@ public class SunnatNikahTest {
         assertEquals(0, pager.getCurrentItem());
     }
 
-    /** Two fingers around (160, 200), put down half a span apart, then spread to 120 and 150. */
+    /**
+     * Two fingers on one horizontal line around (160, 200), put down 160 px apart, spread to 240 and
+     * 300, then lifted. The first finger is the right one, so on its own it would drag the pager
+     * back a page.
+     */
     private static void pinch(Consumer<MotionEvent> target) {
-        float[] halves = {100, 100, 120, 150};
-        int[] actions = {MotionEvent.ACTION_DOWN,
-                MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT),
-                MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE};
+        float[] halves = {80, 80, 120, 150, 150, 150};
+        int second = 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT;
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_POINTER_DOWN | second,
+                MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_POINTER_UP | second,
+                MotionEvent.ACTION_UP};
         for (int i = 0; i < actions.length; i++) {
-            int fingers = i == 0 ? 1 : 2;
+            int fingers = i == 0 || i == actions.length - 1 ? 1 : 2;
             MotionEvent.PointerProperties[] ids = new MotionEvent.PointerProperties[fingers];
             MotionEvent.PointerCoords[] at = new MotionEvent.PointerCoords[fingers];
             for (int f = 0; f < fingers; f++) {
@@ -148,7 +153,7 @@ public class SunnatNikahTest {
                 ids[f].id = f;
                 ids[f].toolType = MotionEvent.TOOL_TYPE_FINGER;
                 at[f] = new MotionEvent.PointerCoords();
-                at[f].x = 160 + (f == 0 ? -halves[i] : halves[i]);
+                at[f].x = 160 + (f == 0 ? halves[i] : -halves[i]);
                 at[f].y = 200;
             }
             MotionEvent e = MotionEvent.obtain(0, 20L * i, actions[i], fingers, ids, at, 0, 0, 1, 1, 0, 0, 0, 0);
@@ -164,11 +169,28 @@ public class SunnatNikahTest {
     }
 
     @Test
-    public void pinchingAPageZoomsIt() {
+    public void pinchingAPageZoomsItWithoutTurningIt() {
         ImageView page = pageInView();
         float before = scaleOf(page);
         pinch(page::dispatchTouchEvent);
         assertTrue(scaleOf(page) > before);
+
+        // Through the window the pager sees the first finger move sideways, yet the page stays.
+        before = scaleOf(page);
+        pinch(activity::dispatchTouchEvent);
+        Host.settle();
+        assertEquals(85, pager.getCurrentItem());
+        assertTrue(scaleOf(page) > before);
+
+        // One finger dragged the same way still turns back a page.
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        for (int i = 0; i < actions.length; i++) {
+            MotionEvent e = MotionEvent.obtain(0, 20L * i, actions[i], 60 + 80 * Math.min(i, 2), 200, 0);
+            activity.dispatchTouchEvent(e);
+            e.recycle();
+        }
+        Host.settle();
+        assertEquals(84, pager.getCurrentItem());
     }
 
     @Test
