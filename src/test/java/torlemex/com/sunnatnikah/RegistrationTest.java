@@ -19,6 +19,7 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.firebase.ui.database.FirebaseRecyclerAdapter;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.ValueEventListener;
@@ -28,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -145,6 +147,20 @@ public class RegistrationTest {
             assertEquals(expected[i][1], text(row, R.id.tvListOfficeUse));
             assertEquals(expected[i][2], text(row, R.id.tvListUpdateMessage));
         }
+        // The privacy notice keeps numbers hidden: only the last four digits show.
+        assertEquals("********4567", text(row(list, 0), R.id.tvListContactNumber));
+
+        // A row that showed an error, bound again for a pending entry, loses the error styling.
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(1);
+        ((RecyclerView.Adapter) list.getAdapter()).bindViewHolder(holder, 2);
+        TextView name = holder.itemView.findViewById(R.id.tvListStudentName);
+        assertEquals("Office a3", text(holder.itemView, R.id.tvListOfficeUse));
+        for (int id : new int[] {R.id.tvReg, R.id.tvListOfficeUse, R.id.tvListUpdateMessage}) {
+            TextView status = holder.itemView.findViewById(id);
+            assertEquals(name.getCurrentTextColor(), status.getCurrentTextColor());
+            assertEquals(name.getTypeface(), status.getTypeface());
+            assertNull(status.getCompoundDrawables()[0]);
+        }
     }
 
     static View row(RecyclerView list, int position) {
@@ -202,12 +218,11 @@ public class RegistrationTest {
                 {R.id.etAge, "", BLANK}, {R.id.etEducation, "", BLANK}, {R.id.etReligious, "", BLANK},
                 {R.id.etCityName, "", BLANK}, {R.id.etCountryName, "", BLANK}, {R.id.etCourseName, "", BLANK},
                 {R.id.etClassTime, "", BLANK}, {R.id.etContactNo, "", BLANK},
-                {R.id.etContactNo, "92300123456", shortNo},
+                {R.id.etContactNo, "9230012345", shortNo},
                 {R.id.etContactNo, "92300123456789", "invalid number! type correct number ex: Country code like: 92, 91, 44, 971, 966 after Number: 10 digits number"},
                 {R.id.etContactNo, "923000000001", BLOCKED}, {R.id.etContactNo, "923000000002", BLOCKED},
                 {R.id.etSuggestMessage, "923000000001", BLOCKED}, {R.id.etSuggestMessage, "923000000002", BLOCKED},
-                // 11 characters, so the short-number check refuses these before their own branches.
-                {R.id.etContactNo, "03000000001", shortNo}, {R.id.etContactNo, "03000000002", shortNo},
+                {R.id.etContactNo, "03000000001", BLOCKED}, {R.id.etContactNo, "03000000002", BLOCKED},
                 {R.id.etSuggestMessage, "", BLANK}};
         Map<Integer, String> good = Map.of(R.id.etContactNo, "923001234567", R.id.etSuggestMessage, "Please call",
                 R.id.etCountryName, "Pakistan");
@@ -267,6 +282,9 @@ public class RegistrationTest {
 
         form = openForm();
         fillGood(form, "Bilal");
+        set(form, R.id.etCountryName, "USA");
+        assertEquals("1", text(form.getWindow().getDecorView(), R.id.etContactNo));
+        set(form, R.id.etContactNo, "12025550123");
         form.findViewById(R.id.RegisterNow).performClick();
         Host.settle();
         done = ShadowDialog.getLatestDialog();
@@ -283,6 +301,35 @@ public class RegistrationTest {
         View row = row(list, 1);
         assertEquals("Bilal", text(row, R.id.tvListStudentName));
         assertEquals("Admission registration is pending", text(row, R.id.tvReg));
+    }
+
+    @Test
+    public void stoppedOrClosedScreensStopListening() {
+        ActivityController<Registration_Accpeted> controller = Robolectric.buildActivity(Registration_Accpeted.class).setup();
+        activity = controller.get();
+        Host.settle();
+        for (int tab : new int[] {R.id.navigation_dashboard, R.id.navigation_home}) {
+            tab(tab);
+            RecyclerView list = shown().getView().findViewById(R.id.blog_list);
+            FirebaseRecyclerAdapter<?, ?> first = (FirebaseRecyclerAdapter<?, ?>) list.getAdapter();
+            controller.pause().stop().restart().start().resume();
+            Host.settle();
+            assertFalse(first.getSnapshots().isListening());
+            assertTrue(((FirebaseRecyclerAdapter<?, ?>) list.getAdapter()).getSnapshots().isListening());
+        }
+        // Home's view goes when the Dashboard tab replaces it, and the whole screen goes at destroy.
+        TextView homeCount = shown().getView().findViewById(R.id.tvTotalCountdepartment);
+        tab(R.id.navigation_dashboard);
+        seed(HOME_NODE, "h1", "923001234567", "Unread");
+        Host.settle();
+        assertEquals("0", homeCount.getText().toString());
+        TextView doneCount = shown().getView().findViewById(R.id.tvTotalCountdepartment);
+        TextView badge = activity.findViewById(R.id.badge_text_view);
+        controller.pause().stop().destroy();
+        seed("DoneRegistration", "d1", "923001234567", "Accepted");
+        Host.settle();
+        assertEquals("0", doneCount.getText().toString());
+        assertEquals("0", badge.getText().toString());
     }
 
     @Test

@@ -35,6 +35,7 @@ public class Registration_Accpeted extends AppCompatActivity {
     TextView tv;
     Context context;
     DatabaseReference databaseReference;
+    ValueEventListener countListener;
 
     int departmenCount = 0;
 
@@ -47,10 +48,10 @@ public class Registration_Accpeted extends AppCompatActivity {
 
         databaseReference = FirebaseDatabase.getInstance().getReference("DoneRegistration");
 
-        // This listener stays registered and fires again on every change under the node. It writes
-        // to tv, which is only assigned further down, so it relies on the first callback arriving
-        // after onCreate returns.
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        // This listener stays registered until onDestroy and fires again on every change under the
+        // node. It writes to tv, which is only assigned further down, so it relies on the first
+        // callback arriving after onCreate returns.
+        countListener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 if (dataSnapshot.exists()) {
@@ -94,6 +95,12 @@ public class Registration_Accpeted extends AppCompatActivity {
 
         itemView.addView(badge);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        databaseReference.removeEventListener(countListener);
     }
 
 }

@@ -45,6 +45,7 @@ import torlemex.com.sunnatnikah.registration.Admission;
 public class DashboardFragment extends Fragment {
 
     private FirebaseRecyclerAdapter firebaseRecyclerAdapter;
+    private ValueEventListener countListener;
     private LinearLayoutManager mLayoutManager;
     private View mView;
     private RecyclerView mBloglist;
@@ -98,9 +99,9 @@ public class DashboardFragment extends Fragment {
         });
 
         tvDepartmentCount = root.findViewById(R.id.tvTotalCountdepartment);
-        // Runs again on every change under the node. getChildrenCount returns a long, which is
-        // cast to int here.
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        // Runs again on every change under the node until the view is destroyed. getChildrenCount
+        // returns a long, which is cast to int here.
+        countListener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 if (dataSnapshot.exists()) {
@@ -161,7 +162,8 @@ public class DashboardFragment extends Fragment {
                 new FirebaseRecyclerOptions.Builder<Admission>()
                         .setQuery(databaseReference, Admission.class)
                         .build();
-        // A new adapter is built and started on every onStart and replaces the one the list holds.
+        // A new adapter is built and started on every onStart and replaces the one the list holds;
+        // onStop stops it.
         firebaseRecyclerAdapter = new FirebaseRecyclerAdapter<Admission, BlogViewHolder>(firebaseRecyclerOptions) {
             @Override
             public BlogViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
@@ -247,6 +249,18 @@ public class DashboardFragment extends Fragment {
         // Rows appear as children arrive after listening starts.
         firebaseRecyclerAdapter.startListening();
         mBloglist.setAdapter(firebaseRecyclerAdapter);
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        firebaseRecyclerAdapter.stopListening();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        databaseReference.removeEventListener(countListener);
     }
 
     /**
@@ -387,7 +401,8 @@ public class DashboardFragment extends Fragment {
             tvListClassTime.setText(classtime);
 
             TextView tvListContactNumber = itemView.findViewById(R.id.tvListContactNumber);
-            tvListContactNumber.setText(contact_number);
+            // Only the last four characters show, as the privacy notice keeps numbers hidden.
+            tvListContactNumber.setText(contact_number == null ? null : contact_number.replaceAll(".(?=.{4})", "*"));
 
             TextView tvListSubmitDate = itemView.findViewById(R.id.tvListSubmitDate);
             tvListSubmitDate.setText(submitted_date);
@@ -403,6 +418,13 @@ public class DashboardFragment extends Fragment {
 
             TextView tvListUpdateMessage = itemView.findViewById(R.id.tvListUpdateMessage);
             tvListUpdateMessage.setText(tvUpdate);
+
+            // A recycled row may still carry another entry's status styling.
+            for (TextView status : new TextView[] {tvReg, tvListOfficeUse, tvListUpdateMessage}) {
+                status.setTextColor(tvListStudentName.getTextColors());
+                status.setTypeface(tvListStudentName.getTypeface());
+                status.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+            }
         }
     }
 }

@@ -2,6 +2,7 @@ package torlemex.com.sunnatnikah.registration_navigation.ui.home;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -65,6 +66,7 @@ public class HomeFragment extends Fragment {
     private RecyclerView mBloglist;
     private LinearLayoutManager mLayoutManager;
     private FirebaseRecyclerAdapter firebaseRecyclerAdapter;
+    private ValueEventListener countListener;
     private View mView;
     private ArrayList<Admission> arrayList;
     TextView tdate, registration, onlineRegistration, salat_salam, tvRegister, tvDepartmentCount;
@@ -134,8 +136,9 @@ public class HomeFragment extends Fragment {
 
         tvDepartmentCount = view.findViewById(R.id.tvTotalCountdepartment);
 
-        // Live listener: the count refreshes on every change under the node, not just once.
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        // Live listener: the count refreshes on every change under the node, not just once, until
+        // the view is destroyed.
+        countListener = databaseReference.addValueEventListener(new ValueEventListener() {
 
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
@@ -269,8 +272,15 @@ public class HomeFragment extends Fragment {
                 dialog.dismiss();
             }
         });
-       // One player serves the whole dialog and restarts on each failed check.
+       // One player serves the whole dialog and restarts on each failed check; closing the
+       // dialog releases it.
        final MediaPlayer mp =MediaPlayer.create(getContext(), R.raw.error);
+        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface dialogInterface) {
+                mp.release();
+            }
+        });
         // The array order is the order of the suggestions. Every entry here has a matching branch
         // in the text watcher below.
         String country[] = new String[]{"PAKISTAN","INDIA","USA","UK","CHINA","AUSTRALIA","TURKEY","OMAN","KUWAIT","SAUDI ARABIA","UAE","QATAR","HIND","CANADA"};
@@ -429,7 +439,7 @@ else if (etCountryName.getText().toString().equals("HIND")){
                     etContactNumber.startAnimation(shakeError());
                     mp.start();
                 
-                } else if (etContactNumber.getText().toString().trim().length() < 12) {
+                } else if (etContactNumber.getText().toString().trim().length() < 11) {
                     etContactNumber.startAnimation(shakeError());
                     mp.start();
                     etContactNumber.setError("invalid number please enter correct number");
@@ -720,6 +730,18 @@ else if (etCountryName.getText().toString().equals("HIND")){
 
     }
 
+    @Override
+    public void onStop() {
+        super.onStop();
+        firebaseRecyclerAdapter.stopListening();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        databaseReference.removeEventListener(countListener);
+    }
+
     /**
      * Caches the four views that onBindViewHolder reads and restyles. setDetails looks the rest up
      * on every bind.
@@ -779,12 +801,19 @@ else if (etCountryName.getText().toString().equals("HIND")){
             tvListLanguage.setText(language);
             tvListCourse.setText(courseName);
             tvListClassTime.setText(classTime);
-            tvListContactNumber.setText(contactNo);
+            // Only the last four characters show, as the privacy notice keeps numbers hidden.
+            tvListContactNumber.setText(contactNo == null ? null : contactNo.replaceAll(".(?=.{4})", "*"));
             tvListSubmitDate.setText(submitDate);
             tvListSuggestMessage.setText(suggestMessage);
             tvReg.setText(tvUnread);
             tvListOfficeUse.setText(officeUse);
             tvListUpdateMessage.setText(updateMessage);
+            // A recycled row may still carry another entry's status styling.
+            for (TextView status : new TextView[] {tvReg, tvListOfficeUse, tvListUpdateMessage}) {
+                status.setTextColor(tvListStudentName.getTextColors());
+                status.setTypeface(tvListStudentName.getTypeface());
+                status.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+            }
 
         }
     }
