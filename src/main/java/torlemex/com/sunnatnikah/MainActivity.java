@@ -62,6 +62,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.PopupMenu;
 import androidx.core.app.ActivityCompat;
 import androidx.core.app.NotificationCompat;
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -595,11 +596,11 @@ public class MainActivity extends AppCompatActivity {
                 key = FirebaseDatabase.getInstance()
                         .getReference()
                         .child("FCM KEy");
-                key.addValueEventListener(new ValueEventListener() {
+                key.addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
-                        // Copies the key into this row's tvApi each time the node changes. This
-                        // listener is registered again on every bind of the row.
+                        // Copies the key into this row's tvApi, read once on every bind of the
+                        // row.
                         String keyValue = snapshot.child("api_key").getValue(String.class);
                         holder.coursebin.tvApi.setText(keyValue);
 
@@ -620,7 +621,7 @@ public class MainActivity extends AppCompatActivity {
                         key = FirebaseDatabase.getInstance()
                                 .getReference()
                                 .child("FCM KEy");
-                        key.addValueEventListener(new ValueEventListener() {
+                        key.addListenerForSingleValueEvent(new ValueEventListener() {
                             @Override
                             public void onDataChange(@NonNull DataSnapshot snapshot) {
                                 // keyValue comes from the snapshot rather than from tvApi, so the
@@ -740,8 +741,8 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * Queues url for download to Pictures/<title>.png and reports through callback. onSuccess runs
-     * only when the download ends with STATUS_SUCCESSFUL, and onError only when the url cannot be
-     * parsed. Other outcomes show a short "Error" toast.
+     * only when the download ends with STATUS_SUCCESSFUL, and onError when the url cannot be parsed
+     * or the download ends any other way, which also shows a short "Error" toast.
      */
     public static void downloadPdf(Context context, String url, String rootDir, String title, Callback callback) {
         Uri uri;
@@ -783,10 +784,13 @@ public class MainActivity extends AppCompatActivity {
                             callback.onSuccess();
                         } else {
                             Toast.makeText(ctxt, "Error", Toast.LENGTH_SHORT).show();
+                            callback.onError(new Exception("Download failed"));
                         }
                     } else {
                         Toast.makeText(ctxt, "Error", Toast.LENGTH_SHORT).show();
+                        callback.onError(new Exception("Download failed"));
                     }
+                    c.close();
                     // The receiver removes itself only after its own download completes.
                     // Broadcasts for other ids return early and leave it registered.
                     ctxt.unregisterReceiver(this);
@@ -803,7 +807,7 @@ public class MainActivity extends AppCompatActivity {
     private void sharePostWhatsApp(String title) {
         File mediaStorageDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
         File mypath = new File(mediaStorageDir, title + ".png");
-        Uri uri = Uri.parse(mypath.getAbsolutePath());
+        Uri uri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", mypath);
         Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         // setPackage limits the share to that one app. If the app is not installed, startActivity
@@ -984,15 +988,14 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Reads the player key from "FCM KEy" and opens the player with a fixed video id. The listener
-     * stays attached, so a later change to the node opens the player again.
+     * Reads the player key from "FCM KEy" once and opens the player with a fixed video id.
      */
     public void watchVideo(View view) {
         DatabaseReference key;
         key = FirebaseDatabase.getInstance()
                 .getReference()
                 .child("FCM KEy");
-        key.addValueEventListener(new ValueEventListener() {
+        key.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String keyValue = snapshot.child("api_key").getValue(String.class);
@@ -1048,6 +1051,8 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onStop() {
         super.onStop();
+        FirebaseDatabase.getInstance("https://posts-db.example/").getReference().child("Course Noti Link")
+                .removeEventListener(courseLinkListener);
     }
 
 
@@ -1126,9 +1131,9 @@ public class MainActivity extends AppCompatActivity {
         firebaseRecyclerAdapter.startListening();
 
         // This local hides the databaseReference field. It points at "Course Noti Link", which
-        // supplies the title and image shown on the main screen.
+        // supplies the title and image shown on the main screen until onStop.
         DatabaseReference databaseReference = FirebaseDatabase.getInstance("https://posts-db.example/").getReference().child("Course Noti Link");
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        courseLinkListener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String title = snapshot.child("title").getValue(String.class);
@@ -1406,11 +1411,11 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * Opens the external form only when the "Ondata" node exists; an absent node shows "Coming
-     * soon...". The listener stays attached, so each later change to the node repeats this check.
+     * soon...". The node is read once per tap.
      */
     public void registernow(View view) {
         DatabaseReference onData = FirebaseDatabase.getInstance("https://posts-db.example/").getReference().child("Ondata");
-        onData.addValueEventListener(new ValueEventListener() {
+        onData.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 if (!snapshot.exists()) {
@@ -1475,6 +1480,7 @@ public class MainActivity extends AppCompatActivity {
 
 
     private FirebaseRecyclerAdapter firebaseRecyclerAdapter;
+    private ValueEventListener courseLinkListener;
 
     /**
      * Row holder for the course list. coursebin gives typed access to the views of

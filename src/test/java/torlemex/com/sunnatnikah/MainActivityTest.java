@@ -26,6 +26,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.provider.OpenableColumns;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -46,11 +47,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVideoView;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
@@ -179,6 +182,10 @@ public class MainActivityTest {
         assertEquals("key-1", intent.getStringExtra("key"));
         assertEquals("Madani Qaidah", intent.getStringExtra("title"));
         assertEquals("v1", intent.getStringExtra("video"));
+        // The tap read the key once: a later change opens nothing.
+        Host.db(null, "FCM KEy/api_key").setValue("key-2");
+        Host.settle();
+        assertNull(shadowOf(activity).getNextStartedActivity());
 
         click(activity, 1, R.id.btnVideo);
         assertEquals("Video is not available or coming soon", ShadowToast.getTextOfLatestToast());
@@ -193,17 +200,24 @@ public class MainActivityTest {
 
     @Test
     public void shareButtonSharesTheSavedImageOrAsksOrDownloadsIt() throws Exception {
+        // As on a device, the public Pictures folder lies inside external storage.
+        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(null).toPath());
         File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
         pictures.mkdirs();
-        new File(pictures, "Madani Qaidah.png").createNewFile();
+        Files.write(new File(pictures, "Madani Qaidah.png").toPath(), new byte[] {1, 2, 3});
         MainActivity activity = start();
 
         click(activity, 0, R.id.btnShare);
         Intent share = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.whatsapp", share.getPackage());
         assertEquals("image/png", share.getType());
-        assertEquals(new File(pictures, "Madani Qaidah.png").getAbsolutePath(),
-                share.getParcelableExtra(Intent.EXTRA_STREAM).toString());
+        Uri stream = share.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", stream.getScheme());
+        try (Cursor file = app.getContentResolver().query(stream, null, null, null, null)) {
+            file.moveToFirst();
+            assertEquals("Madani Qaidah.png", file.getString(file.getColumnIndex(OpenableColumns.DISPLAY_NAME)));
+            assertEquals(3, file.getLong(file.getColumnIndex(OpenableColumns.SIZE)));
+        }
 
         click(activity, 1, R.id.btnShare);
         assertArrayEquals(new String[] {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE},
@@ -212,12 +226,25 @@ public class MainActivityTest {
         assertNull(started(activity));
 
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        // A failed download closes the progress dialog and shares nothing.
         click(activity, 1, R.id.btnShare);
         DownloadManager downloads = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
         Cursor queued = downloads.query(new DownloadManager.Query());
-        assertEquals(1, queued.getCount());
         queued.moveToFirst();
         long id = queued.getLong(queued.getColumnIndex(DownloadManager.COLUMN_ID));
+        shadowOf(shadowOf(downloads).getRequest(id)).setStatus(DownloadManager.STATUS_FAILED);
+        app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+        Host.settle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("Error", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        click(activity, 1, R.id.btnShare);
+        queued = downloads.query(new DownloadManager.Query());
+        assertEquals(2, queued.getCount());
+        queued.moveToFirst();
+        queued.moveToNext();
+        id = queued.getLong(queued.getColumnIndex(DownloadManager.COLUMN_ID));
         DownloadManager.Request request = shadowOf(downloads).getRequest(id);
         assertEquals(Uri.parse("https://img.example/2.png"), shadowOf(request).getUri());
         assertEquals(Uri.fromFile(new File(pictures, "Tajweed.png")), shadowOf(request).getDestination());
@@ -228,8 +255,7 @@ public class MainActivityTest {
         Host.settle();
         share = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.whatsapp", share.getPackage());
-        assertEquals(new File(pictures, "Tajweed.png").getAbsolutePath(),
-                share.getParcelableExtra(Intent.EXTRA_STREAM).toString());
+        assertTrue(share.getParcelableExtra(Intent.EXTRA_STREAM).toString().endsWith("/Tajweed.png"));
     }
 
     @Test
@@ -356,6 +382,9 @@ public class MainActivityTest {
         Intent video = shadowOf(activity).getNextStartedActivity();
         assertEquals("key-1", video.getStringExtra("key"));
         assertEquals("E23_D4JBAqo", video.getStringExtra("video"));
+        Host.db(null, "FCM KEy/api_key").setValue("key-2");
+        Host.settle();
+        assertNull(started(activity));
 
         activity.findViewById(R.id.imageCardView).performClick();
         Host.settle();
@@ -365,6 +394,10 @@ public class MainActivityTest {
         activity.findViewById(R.id.imageCardView).performClick();
         Host.settle();
         assertEquals("https://links.example/registration-form", started(activity));
+        // Each tap reads the node once: a later change opens nothing.
+        Host.db(Host.POSTS, "Ondata").setValue("changed");
+        Host.settle();
+        assertNull(started(activity));
     }
 
     @Test

@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -110,7 +111,9 @@ public class NotificationAndDiscountTest {
         main.findViewById(R.id.tvTotalCourseNoti).performClick();
         Intent opened = shadowOf(main).getNextStartedActivity();
         assertEquals(Notification_Panel_User.class.getName(), opened.getComponent().getClassName());
-        Activity panel = Robolectric.buildActivity(Notification_Panel_User.class, opened).setup().get();
+        ActivityController<Notification_Panel_User> controller =
+                Robolectric.buildActivity(Notification_Panel_User.class, opened).setup();
+        Activity panel = controller.get();
         Host.settle();
         // The banner's one load has landed and nothing more is queued (no reload loop).
         assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
@@ -136,6 +139,11 @@ public class NotificationAndDiscountTest {
         assertEquals("0", text(panel, R.id.tvCount));
         assertEquals(View.VISIBLE, panel.findViewById(R.id.tvNoRequest).getVisibility());
         assertEquals(0, list.getAdapter().getItemCount());
+
+        controller.pause().stop().destroy();
+        notices.child("n3").setValue(notice("Later", "3 Jan", "After closing"));
+        Host.settle();
+        assertEquals("0", text(panel, R.id.tvCount));
     }
 
     @Test

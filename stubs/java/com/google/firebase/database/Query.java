@@ -19,6 +19,23 @@ public class Query {
         return listener;
     }
 
+    /** Reads the data here once: listener gets one event and is then removed. */
+    public void addListenerForSingleValueEvent(@NonNull final ValueEventListener listener) {
+        addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(@NonNull DataSnapshot snapshot) {
+                removeEventListener(this);
+                listener.onDataChange(snapshot);
+            }
+
+            @Override
+            public void onCancelled(@NonNull DatabaseError error) {
+                removeEventListener(this);
+                listener.onCancelled(error);
+            }
+        });
+    }
+
     @NonNull
     public ChildEventListener addChildEventListener(@NonNull ChildEventListener listener) {
         database.addListener(path, listener, true);

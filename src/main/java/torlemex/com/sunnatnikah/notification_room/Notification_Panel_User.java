@@ -67,6 +67,7 @@ public class Notification_Panel_User extends AppCompatActivity {
     DatabaseReference databaseStudentsUsers;
     private RecyclerView mBloglist;
     private FirebaseRecyclerAdapter firebaseRecyclerAdapter;
+    private ValueEventListener countListener;
     private AdView mAdView;
 
     @Override
@@ -163,8 +164,8 @@ public class Notification_Panel_User extends AppCompatActivity {
             }
         });
 
-        // Count the notifications and show the total
-        databaseStudentsUsers.addValueEventListener(new ValueEventListener() {
+        // Count the notifications and show the total until onDestroy
+        countListener = databaseStudentsUsers.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 // An empty or missing node gives a non-existing snapshot, which shows "0" and the
@@ -253,6 +254,7 @@ public class Notification_Panel_User extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         firebaseRecyclerAdapter.stopListening();
+        databaseStudentsUsers.removeEventListener(countListener);
     }
 
     // Remove a notification by its key
