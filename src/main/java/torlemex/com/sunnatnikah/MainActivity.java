@@ -674,7 +674,7 @@ public class MainActivity extends AppCompatActivity {
                                 "\n" + "*Class Time:* <-----> ```" + model.getEnclasstime() + "```" +
                                 "\n" + "*App Name:* <-----> ```" + name + "```" + "\n");
                         Intent whatsAppIntent = new Intent(Intent.ACTION_VIEW);
-                        whatsAppIntent.setData(Uri.parse(String.format("https://api.whatsapp.com/send?phone=%s&text=%s", contact, msg)));
+                        whatsAppIntent.setData(Uri.parse(String.format("https://api.whatsapp.com/send?phone=%s&text=%s", contact, Uri.encode(msg))));
                         startActivity(whatsAppIntent);
                     }
                 });
@@ -915,7 +915,7 @@ public class MainActivity extends AppCompatActivity {
                         + name;
                 Intent sendIntent = new Intent(Intent.ACTION_MAIN);
                 sendIntent.setAction(Intent.ACTION_VIEW);
-                String url = ("https://api.whatsapp.com/send?phone=" + contact + "&text=" + msg);
+                String url = ("https://api.whatsapp.com/send?phone=" + contact + "&text=" + Uri.encode(msg));
                 sendIntent.setPackage("com.whatsapp");
                 sendIntent.setData(Uri.parse(url));
                 startActivity(sendIntent);
@@ -975,7 +975,7 @@ public class MainActivity extends AppCompatActivity {
                 + name;
         Intent sendIntent = new Intent(Intent.ACTION_MAIN);
         sendIntent.setAction(Intent.ACTION_VIEW);
-        String url = ("https://api.whatsapp.com/send?phone=" + contact + "&text=" + msg);
+        String url = ("https://api.whatsapp.com/send?phone=" + contact + "&text=" + Uri.encode(msg));
         sendIntent.setPackage("com.whatsapp");
         sendIntent.setData(Uri.parse(url));
         startActivity(sendIntent);

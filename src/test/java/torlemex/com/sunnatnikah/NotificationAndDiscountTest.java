@@ -20,6 +20,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.firebase.ui.database.FirebaseRecyclerAdapter;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
@@ -188,6 +189,33 @@ public class NotificationAndDiscountTest {
         Host.settle();
         assertEquals("0", text(offers, R.id.tvTotalCountdepartment));
         assertEquals(View.VISIBLE, offers.findViewById(R.id.tvNoOffer).getVisibility());
+    }
+
+    @Test
+    public void stoppedOrClosedOffersStopListening() {
+        Host.db(null, "Online COURSES Discount").child("o1").setValue(offer("o1", "50% off", "SN50", "Madani Qaidah"));
+        ActivityController<Discount_Offer> controller = Robolectric.buildActivity(Discount_Offer.class).setup();
+        Host.settle();
+        RecyclerView list = controller.get().findViewById(R.id.blog_list);
+        FirebaseRecyclerAdapter<?, ?> first = (FirebaseRecyclerAdapter<?, ?>) list.getAdapter();
+        TextView oldRow = list.getChildAt(0).findViewById(R.id.tv1New);
+        controller.pause().stop();
+        Host.db(null, "Discount Button Click ListItem").push().setValue(notice("tap", "", ""));
+        Host.settle();
+        assertFalse(first.getSnapshots().isListening());
+        assertEquals("0", oldRow.getText().toString());
+
+        controller.restart().start().resume();
+        Host.settle();
+        TextView row = list.getChildAt(0).findViewById(R.id.tv1New);
+        assertEquals("1", row.getText().toString());
+        TextView count = controller.get().findViewById(R.id.tvTotalCountdepartment);
+        controller.pause().stop().destroy();
+        Host.db(null, "Online COURSES Discount").child("o2").setValue(offer("o2", "20% off", "TJ20", "Tajweed"));
+        Host.db(null, "Discount Button Click ListItem").push().setValue(notice("tap", "", ""));
+        Host.settle();
+        assertEquals("1", count.getText().toString());
+        assertEquals("1", row.getText().toString());
     }
 
     @Test

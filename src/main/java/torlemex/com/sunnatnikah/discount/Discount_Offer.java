@@ -2,6 +2,7 @@ package torlemex.com.sunnatnikah.discount;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Typeface;
@@ -67,6 +68,7 @@ public class Discount_Offer extends AppCompatActivity {
 
 
     private DatabaseReference databaseDiscountClicked, databaseDoneDiscount;
+    private ValueEventListener countListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -102,7 +104,7 @@ public class Discount_Offer extends AppCompatActivity {
 
         tvDepartmentCount = (TextView) findViewById(R.id.tvTotalCountdepartment);
 
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        countListener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -143,8 +145,8 @@ public class Discount_Offer extends AppCompatActivity {
     public void onStart() {
         super.onStart();
 
-        // A new adapter is built on every onStart and bound to the same query as the count
-        // listener.
+        // A new adapter is built on every onStart, and stopped in onStop. It is bound to the same
+        // query as the count listener.
         FirebaseRecyclerOptions<Discounts> options =
                 new FirebaseRecyclerOptions.Builder<Discounts>()
                         .setQuery(databaseReference, Discounts.class)
@@ -195,8 +197,9 @@ public class Discount_Offer extends AppCompatActivity {
 
 
                 // This is registered inside onBindViewHolder, so it is attached again each time a
-                // row is bound. The callback writes to the holder captured at that bind.
-                databaseDiscountClicked.addValueEventListener(new ValueEventListener() {
+                // row is bound, and onViewRecycled removes it. The callback writes to the holder
+                // captured at that bind.
+                holder.clickListener = databaseDiscountClicked.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -223,7 +226,7 @@ public class Discount_Offer extends AppCompatActivity {
                     }
                 });
 
-                databaseDoneDiscount.addValueEventListener(new ValueEventListener() {
+                holder.doneListener = databaseDoneDiscount.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -252,12 +255,35 @@ public class Discount_Offer extends AppCompatActivity {
                 });
 
             }
+
+            @Override
+            public void onViewRecycled(@NonNull BlogViewHolder holder) {
+                super.onViewRecycled(holder);
+                if (holder.clickListener != null) {
+                    databaseDiscountClicked.removeEventListener(holder.clickListener);
+                    databaseDoneDiscount.removeEventListener(holder.doneListener);
+                }
+            }
         };
         // The adapter gets no data until startListening is called.
         firebaseRecyclerAdapter.startListening();
         mBloglist.setAdapter(firebaseRecyclerAdapter);
 
 
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        firebaseRecyclerAdapter.stopListening();
+        // Recycles the rows, which removes their click listeners; onStart builds them again.
+        mBloglist.setAdapter(null);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        databaseReference.removeEventListener(countListener);
     }
 
 
@@ -542,6 +568,7 @@ public class Discount_Offer extends AppCompatActivity {
 
         TextView tv1New = (TextView) itemView.findViewById(R.id.tv1New);
         TextView tvJoined = (TextView) itemView.findViewById(R.id.tvJoined);
+        ValueEventListener clickListener, doneListener;
 
         public BlogViewHolder(View itemView) {
             super(itemView);
@@ -660,8 +687,15 @@ public class Discount_Offer extends AppCompatActivity {
         ImageView btnGetDiscount = (ImageView) itemViews.findViewById(R.id.getDiscount);
 
 
-        // This is created each time the promo dialog opens and is shared by its error checks.
+        // This is created each time the promo dialog opens and is shared by its error checks;
+        // closing the dialog releases it.
         MediaPlayer mp = MediaPlayer.create(this, R.raw.error);
+        alertDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface dialogInterface) {
+                mp.release();
+            }
+        });
 
         btnGetDiscount.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -719,7 +753,7 @@ public class Discount_Offer extends AppCompatActivity {
         Intent i = new Intent("android.intent.action.MAIN");
         i.setAction(Intent.ACTION_VIEW);
         i.setPackage("com.whatsapp");
-        i.setData(Uri.parse("https://api.whatsapp.com/send?phone=" + "923000000000" + "&text=" + cours));
+        i.setData(Uri.parse("https://api.whatsapp.com/send?phone=" + "923000000000" + "&text=" + Uri.encode(cours)));
         startActivity(i);
 
     }
