@@ -212,7 +212,7 @@ public class MainActivityTest {
         assertEquals("com.whatsapp", share.getPackage());
         assertEquals("image/png", share.getType());
         Uri stream = share.getParcelableExtra(Intent.EXTRA_STREAM);
-        assertEquals("content", stream.getScheme());
+        assertEquals(Uri.parse("content://torlemex.com.sunnatnikah.fileprovider/pictures/Madani%20Qaidah.png"), stream);
         try (Cursor file = app.getContentResolver().query(stream, null, null, null, null)) {
             file.moveToFirst();
             assertEquals("Madani Qaidah.png", file.getString(file.getColumnIndex(OpenableColumns.DISPLAY_NAME)));
@@ -255,7 +255,8 @@ public class MainActivityTest {
         Host.settle();
         share = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.whatsapp", share.getPackage());
-        assertTrue(share.getParcelableExtra(Intent.EXTRA_STREAM).toString().endsWith("/Tajweed.png"));
+        assertEquals(Uri.parse("content://torlemex.com.sunnatnikah.fileprovider/pictures/Tajweed.png"),
+                share.getParcelableExtra(Intent.EXTRA_STREAM));
     }
 
     @Test
