@@ -60,8 +60,8 @@ ImageButton btnSurahright,recite_stop,recite_on ;
 //Keep Screen Alive Code
         Window window = getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        btnPages = (com.google.android.material.button.MaterialButton) findViewById(R.id.pageIndex);
-        btnSurah = (com.google.android.material.button.MaterialButton) findViewById(R.id.surahIndex);
+        btnPages = findViewById(R.id.pageIndex);
+        btnSurah = findViewById(R.id.surahIndex);
         // Each index entry jumps to a fixed pager index. These are raw pager indexes, not page
         // numbers: 83 here is page 3 in the page dialog (86 - 83).
         btnSurah.setOnClickListener(new View.OnClickListener() {
@@ -70,14 +70,14 @@ ImageButton btnSurahright,recite_stop,recite_on ;
                 final Dialog dialog1 = new Dialog(context);
                 dialog1.setContentView(R.layout.index_sunnat);
                 dialog1.setTitle("Jump To Index");
-                final ImageButton  shadi_sunnat_ha = (ImageButton)dialog1.findViewById(R.id.shadi_sunnat_ha);
-                final  ImageButton nikah_ki_niyat = (ImageButton) dialog1.findViewById(R.id.nikah_ki_niyaten);
-                final ImageButton barkat_wala_nikah = (ImageButton) dialog1.findViewById(R.id.barkat_wala_nikah);
-                final ImageButton namazon_ki_bajamat = (ImageButton) dialog1.findViewById(R.id.namazon_ki_bajamat);
-                final ImageButton shadi_ka_pehla_walima = (ImageButton) dialog1.findViewById(R.id.shadi_ka_pehla_walima);
-                final ImageButton shehzada_attar_ki_shadi = (ImageButton) dialog1.findViewById(R.id.shehzada_attar_ki_shadi);
-                final ImageButton binnat_attar_ka_jahez = (ImageButton) dialog1.findViewById(R.id.binat_attar_ka_jahez);
-                final ImageButton madani_sehre = (ImageButton) dialog1.findViewById(R.id.madani_sehre);
+                final ImageButton  shadi_sunnat_ha = dialog1.findViewById(R.id.shadi_sunnat_ha);
+                final  ImageButton nikah_ki_niyat = dialog1.findViewById(R.id.nikah_ki_niyaten);
+                final ImageButton barkat_wala_nikah = dialog1.findViewById(R.id.barkat_wala_nikah);
+                final ImageButton namazon_ki_bajamat = dialog1.findViewById(R.id.namazon_ki_bajamat);
+                final ImageButton shadi_ka_pehla_walima = dialog1.findViewById(R.id.shadi_ka_pehla_walima);
+                final ImageButton shehzada_attar_ki_shadi = dialog1.findViewById(R.id.shehzada_attar_ki_shadi);
+                final ImageButton binnat_attar_ka_jahez = dialog1.findViewById(R.id.binat_attar_ka_jahez);
+                final ImageButton madani_sehre = dialog1.findViewById(R.id.madani_sehre);
 
                 shadi_sunnat_ha.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -177,14 +177,14 @@ ImageButton btnSurahright,recite_stop,recite_on ;
                 final Dialog dialog = new Dialog(context);
                 dialog.setContentView(R.layout.custom_nikah);
                 dialog.setTitle("Jump To Pages");
-                final com.google.android.material.button.MaterialButton btnMinus = (com.google.android.material.button.MaterialButton) dialog.findViewById(R.id.btnminus);
-                final com.google.android.material.button.MaterialButton btnPlus = (com.google.android.material.button.MaterialButton) dialog.findViewById(R.id.btnplus);
-                final SeekBar seekbarPages = (SeekBar) dialog.findViewById(R.id.seekbar);
+                final MaterialButton btnMinus = dialog.findViewById(R.id.btnminus);
+                final MaterialButton btnPlus = dialog.findViewById(R.id.btnplus);
+                final SeekBar seekbarPages = dialog.findViewById(R.id.seekbar);
                 // tv1 is a field, so it always points at the text view of the most recently opened
                 // dialog.
-                tv1 = (TextView) dialog.findViewById(R.id.tv1);
-                com.google.android.material.button.MaterialButton button2 = (com.google.android.material.button.MaterialButton) dialog.findViewById(R.id.gobtn);
-                com.google.android.material.button.MaterialButton btncancel = (com.google.android.material.button.MaterialButton) dialog.findViewById(R.id.cancel);
+                tv1 = dialog.findViewById(R.id.tv1);
+                MaterialButton button2 = dialog.findViewById(R.id.gobtn);
+                MaterialButton btncancel = dialog.findViewById(R.id.cancel);
 
 
                 btnMinus.setOnClickListener(new View.OnClickListener() {
@@ -613,8 +613,8 @@ ImageButton btnSurahright,recite_stop,recite_on ;
 
             }
         });
-        btnSurahleft = (ImageButton)findViewById(R.id.left_count);
-        btnSurahright=(ImageButton)findViewById(R.id.right_count);
+        btnSurahleft = findViewById(R.id.left_count);
+        btnSurahright=findViewById(R.id.right_count);
 
        // The right arrow calls nextPage, which lowers the index because of the reversed order.
        btnSurahright.setOnClickListener(new View.OnClickListener() {
@@ -640,7 +640,7 @@ ImageButton btnSurahright,recite_stop,recite_on ;
         });
         // The click listeners above read viewPager only when clicked, which is after this
         // assignment, so setting it up last in onCreate works.
-        viewPager = (ViewPager) findViewById(R.id.view_pager);
+        viewPager = findViewById(R.id.view_pager);
         adapter = new CustomSwipeAdapter(this);
         viewPager.setAdapter(adapter);
         // Asks for an index past the end, and ViewPager settles on its last item. In the reversed

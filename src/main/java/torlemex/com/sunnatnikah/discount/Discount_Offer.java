@@ -79,7 +79,7 @@ public class Discount_Offer extends AppCompatActivity {
 
         databaseReference = FirebaseDatabase.getInstance().getReference().child("Online COURSES Discount");
 
-        mBloglist = (RecyclerView) findViewById(R.id.blog_list);
+        mBloglist = findViewById(R.id.blog_list);
 
         mBloglist.setHasFixedSize(true);
 
@@ -100,9 +100,9 @@ public class Discount_Offer extends AppCompatActivity {
 
         arrayList = new ArrayList<>();
 
-        tvNoOffer = (TextView) findViewById(R.id.tvNoOffer);
+        tvNoOffer = findViewById(R.id.tvNoOffer);
 
-        tvDepartmentCount = (TextView) findViewById(R.id.tvTotalCountdepartment);
+        tvDepartmentCount = findViewById(R.id.tvTotalCountdepartment);
 
         countListener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
@@ -348,44 +348,44 @@ public class Discount_Offer extends AppCompatActivity {
         registerDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         registerDialog.setContentView(R.layout.add_register_dialog);
 
-        tdate = (TextView) registerDialog.findViewById(R.id.date);
+        tdate = registerDialog.findViewById(R.id.date);
 
         String timeStamp = DateFormat.getDateTimeInstance().format(new Date());
 
         tdate.setText(timeStamp);
 
-        EditText etStudentName = (EditText) registerDialog.findViewById(R.id.etStudentName);
-        EditText etDOB = (EditText) registerDialog.findViewById(R.id.etDOB);
-        EditText etAge = (EditText) registerDialog.findViewById(R.id.etAge);
-        EditText spinnerGender = (EditText) registerDialog.findViewById(R.id.etGender);
-        EditText etEducation = (EditText) registerDialog.findViewById(R.id.etEducation);
-        EditText etReligious = (EditText) registerDialog.findViewById(R.id.etReligious);
-        EditText etFatherName = (EditText) registerDialog.findViewById(R.id.etFatherName);
-        EditText etCountryName = (EditText) registerDialog.findViewById(R.id.etCountryName);
-        EditText etCityName = (EditText) registerDialog.findViewById(R.id.etCityName);
-        EditText spinnerLanguage = (EditText) registerDialog.findViewById(R.id.etLanguage);
+        EditText etStudentName = registerDialog.findViewById(R.id.etStudentName);
+        EditText etDOB = registerDialog.findViewById(R.id.etDOB);
+        EditText etAge = registerDialog.findViewById(R.id.etAge);
+        EditText spinnerGender = registerDialog.findViewById(R.id.etGender);
+        EditText etEducation = registerDialog.findViewById(R.id.etEducation);
+        EditText etReligious = registerDialog.findViewById(R.id.etReligious);
+        EditText etFatherName = registerDialog.findViewById(R.id.etFatherName);
+        EditText etCountryName = registerDialog.findViewById(R.id.etCountryName);
+        EditText etCityName = registerDialog.findViewById(R.id.etCityName);
+        EditText spinnerLanguage = registerDialog.findViewById(R.id.etLanguage);
 
-        EditText etCourseName = (EditText) registerDialog.findViewById(R.id.etCourseName);
-        EditText etClassTime = (EditText) registerDialog.findViewById(R.id.etClassTime);
-        etContactNumber = (EditText) registerDialog.findViewById(R.id.etContactNo);
+        EditText etCourseName = registerDialog.findViewById(R.id.etCourseName);
+        EditText etClassTime = registerDialog.findViewById(R.id.etClassTime);
+        etContactNumber = registerDialog.findViewById(R.id.etContactNo);
 
-        TextView officeUse = (TextView) registerDialog.findViewById(R.id.officeUse);
-        TextView pendingTime = (TextView) registerDialog.findViewById(R.id.pendingTime);
-        TextView updateMessage = (TextView) registerDialog.findViewById(R.id.updateMessage);
-        TextView tvUnread = (TextView) registerDialog.findViewById(R.id.tvUnread);
+        TextView officeUse = registerDialog.findViewById(R.id.officeUse);
+        TextView pendingTime = registerDialog.findViewById(R.id.pendingTime);
+        TextView updateMessage = registerDialog.findViewById(R.id.updateMessage);
+        TextView tvUnread = registerDialog.findViewById(R.id.tvUnread);
 
-        TextView salatSalamTitle = (TextView) registerDialog.findViewById(R.id.salat_salam);
-        TextView onlineRegistrationTitle = (TextView) registerDialog.findViewById(R.id.onlineRegistration);
+        TextView salatSalamTitle = registerDialog.findViewById(R.id.salat_salam);
+        TextView onlineRegistrationTitle = registerDialog.findViewById(R.id.onlineRegistration);
 
         salatSalamTitle.setTypeface(Typeface.createFromAsset(getAssets(), "qalam.ttf"));
 
         onlineRegistrationTitle.setTypeface(Typeface.createFromAsset(getAssets(), "alvi_nastaleeq_regular.ttf"));
 
-        EditText etSuggestMessage = (EditText) registerDialog.findViewById(R.id.etSuggestMessage);
+        EditText etSuggestMessage = registerDialog.findViewById(R.id.etSuggestMessage);
 
-        ImageView btnAdd = (ImageView) registerDialog.findViewById(R.id.btnAdd);
+        ImageView btnAdd = registerDialog.findViewById(R.id.btnAdd);
 
-        ImageView cancel = (ImageView) registerDialog.findViewById(R.id.cancel);
+        ImageView cancel = registerDialog.findViewById(R.id.cancel);
 
         cancel.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -552,22 +552,22 @@ public class Discount_Offer extends AppCompatActivity {
          * Java runs these field initializers after super(itemView) returns, so itemView is already
          * set when the lookups run.
          */
-        LinearLayout newLinear = (LinearLayout) itemView.findViewById(R.id.newLinear);
-        LinearLayout joinedLinear = (LinearLayout) itemView.findViewById(R.id.joinedLinear);
-        ImageView applynow = (ImageView) itemView.findViewById(R.id.imageApply);
-        TextView tvCoursenNameEng = (TextView) itemView.findViewById(R.id.tvTitleMadaniQaidahEng);
-        TextView tvDurationEng = (TextView) itemView.findViewById(R.id.tvDurationEng);
-        TextView tvClassTimeEng = (TextView) itemView.findViewById(R.id.tvClassTimeEng);
-        TextView tvMorningNight = (TextView) itemView.findViewById(R.id.tvMoringNight);
+        LinearLayout newLinear = itemView.findViewById(R.id.newLinear);
+        LinearLayout joinedLinear = itemView.findViewById(R.id.joinedLinear);
+        ImageView applynow = itemView.findViewById(R.id.imageApply);
+        TextView tvCoursenNameEng = itemView.findViewById(R.id.tvTitleMadaniQaidahEng);
+        TextView tvDurationEng = itemView.findViewById(R.id.tvDurationEng);
+        TextView tvClassTimeEng = itemView.findViewById(R.id.tvClassTimeEng);
+        TextView tvMorningNight = itemView.findViewById(R.id.tvMoringNight);
 
-        TextView tvListCourseNameUrdu = (TextView) itemView.findViewById(R.id.tvTitleMadaniQaidahUrdu);
-        TextView tvDurationUrdu = (TextView) itemView.findViewById(R.id.tvDurationUrdu);
-        TextView tvClassTimeUrdu = (TextView) itemView.findViewById(R.id.tvClassTimeUrdu);
-        TextView tvMorningToNight = (TextView) itemView.findViewById(R.id.tvMorningToNight);
-        TextView salatSalam = (TextView) itemView.findViewById(R.id.salatSalam);
+        TextView tvListCourseNameUrdu = itemView.findViewById(R.id.tvTitleMadaniQaidahUrdu);
+        TextView tvDurationUrdu = itemView.findViewById(R.id.tvDurationUrdu);
+        TextView tvClassTimeUrdu = itemView.findViewById(R.id.tvClassTimeUrdu);
+        TextView tvMorningToNight = itemView.findViewById(R.id.tvMorningToNight);
+        TextView salatSalam = itemView.findViewById(R.id.salatSalam);
 
-        TextView tv1New = (TextView) itemView.findViewById(R.id.tv1New);
-        TextView tvJoined = (TextView) itemView.findViewById(R.id.tvJoined);
+        TextView tv1New = itemView.findViewById(R.id.tv1New);
+        TextView tvJoined = itemView.findViewById(R.id.tvJoined);
         ValueEventListener clickListener, doneListener;
 
         public BlogViewHolder(View itemView) {
@@ -684,7 +684,7 @@ public class Discount_Offer extends AppCompatActivity {
         etName = itemViews.findViewById(R.id.etName);
 
 
-        ImageView btnGetDiscount = (ImageView) itemViews.findViewById(R.id.getDiscount);
+        ImageView btnGetDiscount = itemViews.findViewById(R.id.getDiscount);
 
 
         // This is created each time the promo dialog opens and is shared by its error checks;

@@ -107,7 +107,7 @@ public class Notification_Panel_User extends AppCompatActivity {
         // so the count and the list can fill from cache.
         databaseStudentsUsers.keepSynced(true);
 
-        mBloglist = (RecyclerView) findViewById(R.id.blog_list);
+        mBloglist = findViewById(R.id.blog_list);
 
         mBloglist.setHasFixedSize(true);
         mBloglist.setLayoutManager(new LinearLayoutManager(this));
@@ -134,7 +134,7 @@ public class Notification_Panel_User extends AppCompatActivity {
         });
 
         // used to load an ad.
-        this.mAdView = (AdView) findViewById(R.id.adView);
+        this.mAdView = findViewById(R.id.adView);
         // The same request object is reused by the failure handler below.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -201,15 +201,12 @@ public class Notification_Panel_User extends AppCompatActivity {
             public BlogViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
 
                 mView = LayoutInflater.from(parent.getContext()).inflate(R.layout.notification_item, parent, false);
-                final BlogViewHolder viewHolder = new BlogViewHolder(mView);
-                return viewHolder;
+                return new BlogViewHolder(mView);
 
             }
 
             @Override
             protected void onBindViewHolder(final BlogViewHolder viewHolder, int position, final Notify model) {
-                final String post_key = getRef(position).getKey();
-
                 viewHolder.setDetails(model.getId(), model.getTitle(), model.getDate(), model.getMsg(), model.getLink());
                 // The one link value loads into both image views.
                 Glide.with(getApplicationContext()).load(model.getLink()).into(viewHolder.bind.imageUser);

@@ -83,13 +83,12 @@ public class Registration_Accpeted extends AppCompatActivity {
         // tab.
         BottomNavigationMenuView bottomNavigationMenuView =
                 (BottomNavigationMenuView) navView.getChildAt(0);
-        View v = bottomNavigationMenuView.getChildAt(1);
-        BottomNavigationItemView itemView = (BottomNavigationItemView) v;
+        BottomNavigationItemView itemView = (BottomNavigationItemView) bottomNavigationMenuView.getChildAt(1);
         View badge = LayoutInflater.from(this)
                 .inflate(R.layout.notification, navView, false);
 
 
-        tv = (TextView) badge.findViewById(R.id.badge_text_view);
+        tv = badge.findViewById(R.id.badge_text_view);
         // Placeholder text, shown until the first count arrives.
         tv.setText("22+");
 

@@ -177,9 +177,6 @@ public class DashboardFragment extends Fragment {
             @Override
             protected void onBindViewHolder(@NonNull BlogViewHolder holder, int position, @NonNull Admission model) {
 
-                DatabaseReference databaseReference = getRef(position);
-                String Key = databaseReference.getKey();
-
                 // Arguments must follow setDetails' parameter order. They are all strings, so a
                 // swap still compiles. The status from getTvUnread is written into tvReg and read
                 // back below.

@@ -95,7 +95,7 @@ public class HomeFragment extends Fragment {
         databaseReference = FirebaseDatabase.getInstance().getReference("Madani Qaidah Register");
 
         relative = view.findViewById(R.id.relative);
-        mBloglist = (RecyclerView) view.findViewById(R.id.blog_list);
+        mBloglist = view.findViewById(R.id.blog_list);
         mBloglist.setHasFixedSize(true);
         mBloglist.setLayoutManager(new LinearLayoutManager(getContext()));
         mLayoutManager = new LinearLayoutManager(getContext());
@@ -112,7 +112,7 @@ public class HomeFragment extends Fragment {
         databaseReference.keepSynced(true);
         arrayList = new ArrayList<>();
         pyaraMakkah =  view.findViewById(R.id.pyaraMakkah);
-        pyaraGumbad = (ImageView) view.findViewById(R.id.pyaraGumbad);
+        pyaraGumbad = view.findViewById(R.id.pyaraGumbad);
         pyaraGumbad.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,9 +181,8 @@ public class HomeFragment extends Fragment {
      * Reads the stored night-mode flag. It defaults to false (day mode) when it was never written.
      */
     private boolean getDialogStatus() {
-        SharedPreferences discard_en = getActivity().getSharedPreferences("Nightur1", Context.MODE_PRIVATE);
-        boolean ic_diskardn = discard_en.getBoolean("lessonur1", false);
-        return ic_diskardn;
+        SharedPreferences preferences = getActivity().getSharedPreferences("Nightur1", Context.MODE_PRIVATE);
+        return preferences.getBoolean("lessonur1", false);
     }
 
     private void prettyDialog() {
@@ -244,25 +243,25 @@ public class HomeFragment extends Fragment {
         // opens, not when it is submitted.
         String formatDate = DateFormat.getDateTimeInstance().format(new Date());
         tdate.setText(formatDate);
-        etStudentName = (EditText) dialog.findViewById(R.id.etStudentName);
-        etDOB = (EditText) dialog.findViewById(R.id.etDOB);
-        etAge = (EditText) dialog.findViewById(R.id.etAge);
-        spinnerGender = (EditText) dialog.findViewById(R.id.etGender);
-        etEducation = (EditText) dialog.findViewById(R.id.etEducation);
-        etReligious = (EditText) dialog.findViewById(R.id.etReligious);
-        etFatherName = (EditText) dialog.findViewById(R.id.etFatherName);
-        etCityName = (EditText) dialog.findViewById(R.id.etCityName);
-        spinnerLanguage = (EditText) dialog.findViewById(R.id.etLanguage);
-        etCourseName = (EditText) dialog.findViewById(R.id.etCourseName);
-        etClassTime = (EditText) dialog.findViewById(R.id.etClassTime);
-        etContactNumber = (EditText) dialog.findViewById(R.id.etContactNo);
+        etStudentName = dialog.findViewById(R.id.etStudentName);
+        etDOB = dialog.findViewById(R.id.etDOB);
+        etAge = dialog.findViewById(R.id.etAge);
+        spinnerGender = dialog.findViewById(R.id.etGender);
+        etEducation = dialog.findViewById(R.id.etEducation);
+        etReligious = dialog.findViewById(R.id.etReligious);
+        etFatherName = dialog.findViewById(R.id.etFatherName);
+        etCityName = dialog.findViewById(R.id.etCityName);
+        spinnerLanguage = dialog.findViewById(R.id.etLanguage);
+        etCourseName = dialog.findViewById(R.id.etCourseName);
+        etClassTime = dialog.findViewById(R.id.etClassTime);
+        etContactNumber = dialog.findViewById(R.id.etContactNo);
         final TextView officeUse = dialog.findViewById(R.id.officeUse);
         final TextView pendingTime = dialog.findViewById(R.id.pendingTime);
         final TextView updateMessage = dialog.findViewById(R.id.updateMessage);
         final TextView tvUnread = dialog.findViewById(R.id.tvUnread);
         TextView textsalatSalam = dialog.findViewById(R.id.salat_salam);
         TextView textOnlineRegistration = dialog.findViewById(R.id.onlineRegistration);
-        etSuggestMessage = (EditText) dialog.findViewById(R.id.etSuggestMessage);
+        etSuggestMessage = dialog.findViewById(R.id.etSuggestMessage);
         TextView btnRegis = dialog.findViewById(R.id.RegisterNow);
         TextView cancelDialog = dialog.findViewById(R.id.cancel);
 
@@ -628,17 +627,13 @@ else if (etCountryName.getText().toString().equals("HIND")){
             @Override
             public BlogViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
                 mView = LayoutInflater.from(parent.getContext()).inflate(R.layout.admission_listview_user, parent, false);
-                BlogViewHolder viewHolder = new BlogViewHolder(mView);
-
-                return viewHolder;
+                return new BlogViewHolder(mView);
 
             }
 
             @Override
             protected void onBindViewHolder(BlogViewHolder holder, final int position, final Admission model) {
 
-                // The key is the child's push key at this adapter position.
-                final String registerID = getRef(position).getKey();
                 holder.setDetails(model.getRegisterID(), model.getStudentName(), model.getDob(), model.getAge(), model.getGender(),
                         model.getEducation(), model.getReligious(), model.getFatherName()
                         , model.getCountryName(), model.getCityName(), model.getLanguage(), model.getCourseName(), model.getClassTime(),
@@ -768,21 +763,21 @@ else if (etCountryName.getText().toString().equals("HIND")){
                                String education, String religious, String fatherName
                 , String countryName, String cityName, String language, String courseName, String classTime, String contactNo,
                                String submitDate, String suggestMessage, String tvUnread, String officeUse, String updateMessage) {
-            TextView tvListStudentName = (TextView) itemView.findViewById(R.id.tvListStudentName);
-            TextView tvListDob = (TextView) itemView.findViewById(R.id.tvListDOBGet);
-            TextView tvListAge = (TextView) itemView.findViewById(R.id.tvListStudentAge);
-            TextView tvListGender = (TextView) itemView.findViewById(R.id.tvListGenderType);
-            TextView tvListEducation = (TextView) itemView.findViewById(R.id.tvListEducationGet);
-            TextView tvListReligious = (TextView) itemView.findViewById(R.id.tvListReligiousGet);
-            TextView tvListFather = (TextView) itemView.findViewById(R.id.tvListFatherName);
-            TextView tvListCountry = (TextView) itemView.findViewById(R.id.tvListCountryName);
-            TextView tvListCity = (TextView) itemView.findViewById(R.id.tvListCityName);
-            TextView tvListLanguage = (TextView) itemView.findViewById(R.id.tvListLanguage);
-            TextView tvListCourse = (TextView) itemView.findViewById(R.id.tvListCourseName);
-            TextView tvListClassTime = (TextView) itemView.findViewById(R.id.tvListClassTime);
-            TextView tvListContactNumber = (TextView) itemView.findViewById(R.id.tvListContactNumber);
-            TextView tvListSubmitDate = (TextView) itemView.findViewById(R.id.tvListSubmitDate);
-            TextView tvListSuggestMessage = (TextView) itemView.findViewById(R.id.tvListTextHint);
+            TextView tvListStudentName = itemView.findViewById(R.id.tvListStudentName);
+            TextView tvListDob = itemView.findViewById(R.id.tvListDOBGet);
+            TextView tvListAge = itemView.findViewById(R.id.tvListStudentAge);
+            TextView tvListGender = itemView.findViewById(R.id.tvListGenderType);
+            TextView tvListEducation = itemView.findViewById(R.id.tvListEducationGet);
+            TextView tvListReligious = itemView.findViewById(R.id.tvListReligiousGet);
+            TextView tvListFather = itemView.findViewById(R.id.tvListFatherName);
+            TextView tvListCountry = itemView.findViewById(R.id.tvListCountryName);
+            TextView tvListCity = itemView.findViewById(R.id.tvListCityName);
+            TextView tvListLanguage = itemView.findViewById(R.id.tvListLanguage);
+            TextView tvListCourse = itemView.findViewById(R.id.tvListCourseName);
+            TextView tvListClassTime = itemView.findViewById(R.id.tvListClassTime);
+            TextView tvListContactNumber = itemView.findViewById(R.id.tvListContactNumber);
+            TextView tvListSubmitDate = itemView.findViewById(R.id.tvListSubmitDate);
+            TextView tvListSuggestMessage = itemView.findViewById(R.id.tvListTextHint);
             // Same id as the holder's tvReg field, so both refer to one view. Writing tvUnread
             // here is what the status check in onBindViewHolder later reads.
             TextView tvReg = itemView.findViewById(R.id.tvReg);
