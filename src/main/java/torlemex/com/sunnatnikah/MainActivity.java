@@ -392,7 +392,6 @@ public class MainActivity extends AppCompatActivity {
         currentTimer = dialog.findViewById(R.id.currentTimer);
         durationTimer = dialog.findViewById(R.id.durationTimer);
         bufferProgress = dialog.findViewById(R.id.bufferProgress);
-        bufferProgress = dialog.findViewById(R.id.bufferProgress);
 
         // Progress runs from 0 to 100.
         currentProgress.setProgress(0);
@@ -1021,13 +1020,12 @@ public class MainActivity extends AppCompatActivity {
 
 
     /**
-     * Writes the skip flag to file "CheckItem" under key "item". Mode 0 is MODE_PRIVATE. apply()
-     * writes to disk in the background, but a read straight after already sees the new value in
-     * memory.
+     * Writes the skip flag to file "CheckItem" under key "item". apply() writes to disk in the
+     * background, but a read straight after already sees the new value in memory.
      */
     private void storeDialogStatusLaunch(boolean isLaunch) {//get the Shared Preferences object
         SharedPreferences pref =
-                getSharedPreferences("CheckItem", 0);
+                getSharedPreferences("CheckItem", MODE_PRIVATE);
 //get the editor
         SharedPreferences.Editor editor = pref.edit();
 
@@ -1043,7 +1041,7 @@ public class MainActivity extends AppCompatActivity {
      */
     private boolean getDialogStatusLaunch() {
         SharedPreferences pref =
-                getSharedPreferences("CheckItem", 0);
+                getSharedPreferences("CheckItem", MODE_PRIVATE);
         return pref.getBoolean("item", false);
     }
 

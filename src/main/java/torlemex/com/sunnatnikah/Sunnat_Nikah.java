@@ -659,7 +659,7 @@ ImageButton btnSurahright,recite_stop,recite_on ;
         // the saved position is never found.
         SharedPreferences shrprfs_for_stringfull = getSharedPreferences("name", MODE_PRIVATE);
         SharedPreferences.Editor editor = shrprfs_for_stringfull.edit();
-        editor.putInt(("INDEX_KEY_STRINGFULL"), viewPager.getCurrentItem());
+        editor.putInt(INDEX_KEY_STRINGFULL, viewPager.getCurrentItem());
         // commit writes synchronously, so the position is stored before the activity can be
         // stopped.
         editor.commit();
@@ -674,7 +674,7 @@ ImageButton btnSurahright,recite_stop,recite_on ;
         super.onResume();
         SharedPreferences shrprfs_for_stringfull_opus = getSharedPreferences("name", MODE_PRIVATE);
         // The default of 85 is page 1 (86 - 1), used when nothing has been saved yet.
-        int position_forviewer = shrprfs_for_stringfull_opus.getInt("INDEX_KEY_STRINGFULL",85);
+        int position_forviewer = shrprfs_for_stringfull_opus.getInt(INDEX_KEY_STRINGFULL,85);
         viewPager.setCurrentItem(position_forviewer);
     }
    /**
