@@ -724,7 +724,7 @@ public class MainActivity extends AppCompatActivity {
         File mediaStorageDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
         // Indeterminate and not cancelable, so only the download callbacks below remove it.
         final ProgressDialog dialog = ProgressDialog.show(this, "Sharing image...", "Share " + title + ".png", true, false);
-        downloadPdf(this, imagePath, mediaStorageDir.toString(), title, new Callback() {
+        downloadImage(this, imagePath, mediaStorageDir.toString(), title, new Callback() {
             @Override
             public void onSuccess() {
                 dialog.dismiss();
@@ -743,12 +743,12 @@ public class MainActivity extends AppCompatActivity {
      * only when the download ends with STATUS_SUCCESSFUL, and onError when the url cannot be parsed
      * or the download ends any other way, which also shows a short "Error" toast.
      */
-    public static void downloadPdf(Context context, String url, String rootDir, String title, Callback callback) {
+    public static void downloadImage(Context context, String url, String rootDir, String title, Callback callback) {
         Uri uri;
         try {
             uri = Uri.parse(url);
         } catch (Exception e) {
-            Log.e("log", "Error parsing pdf url " + url, e);
+            Log.e("log", "Error parsing image url " + url, e);
             callback.onError(e);
             return;
         }
@@ -801,7 +801,7 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * Shares Pictures/<title>.png together with fixed text to the messaging app. The file must
-     * already exist, either found by isFile or written by downloadPdf.
+     * already exist, either found by isFile or written by downloadImage.
      */
     private void sharePostWhatsApp(String title) {
         File mediaStorageDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
@@ -851,7 +851,7 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * True when Pictures/<title>.png already exists in public external storage. This path has to
-     * match the destination set in downloadPdf.
+     * match the destination set in downloadImage.
      */
     private boolean isFile(String title) {
         ContextWrapper contextWrapper = new ContextWrapper(getApplicationContext());
@@ -1176,11 +1176,11 @@ public class MainActivity extends AppCompatActivity {
      * getPackageInfo throws NameNotFoundException for a package it cannot see, and that case is
      * reported as not installed.
      */
-    private boolean whatsappInstalled(String uri) {
+    private boolean whatsappInstalled(String packageName) {
         PackageManager packageManager = getPackageManager();
         boolean whatsappInstalled;
         try {
-            packageManager.getPackageInfo(uri, PackageManager.GET_ACTIVITIES);
+            packageManager.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
             whatsappInstalled = true;
         } catch (PackageManager.NameNotFoundException e) {
             whatsappInstalled = false;
@@ -1220,11 +1220,11 @@ public class MainActivity extends AppCompatActivity {
     /**
      * Same check as whatsappInstalled, used by errorMessage.
      */
-    private boolean whatsappInstalledOrNot(String uri) {
+    private boolean whatsappInstalledOrNot(String packageName) {
         PackageManager packageManager = getPackageManager();
         boolean app_installed;
         try {
-            packageManager.getPackageInfo(uri, PackageManager.GET_ACTIVITIES);
+            packageManager.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
             app_installed = true;
         } catch (PackageManager.NameNotFoundException e) {
             app_installed = false;
@@ -1356,10 +1356,10 @@ public class MainActivity extends AppCompatActivity {
         // process with System.exit, so nothing after this block runs. For example, presses at 0 s
         // and 2.5 s exit, while presses at 0 s and 3.5 s show the toast again.
         if (twice == true) {
-            Intent a = new Intent(Intent.ACTION_MAIN);
-            a.addCategory(Intent.CATEGORY_HOME);
-            a.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(a);
+            Intent homeIntent = new Intent(Intent.ACTION_MAIN);
+            homeIntent.addCategory(Intent.CATEGORY_HOME);
+            homeIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(homeIntent);
             finish();
             System.exit(0);
         }

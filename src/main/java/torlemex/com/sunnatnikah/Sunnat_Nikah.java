@@ -67,22 +67,22 @@ ImageButton btnSurahright,recite_stop,recite_on ;
         btnSurah.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final Dialog dialog1 = new Dialog(context);
-                dialog1.setContentView(R.layout.index_sunnat);
-                dialog1.setTitle("Jump To Index");
-                final ImageButton  shadi_sunnat_ha = dialog1.findViewById(R.id.shadi_sunnat_ha);
-                final  ImageButton nikah_ki_niyat = dialog1.findViewById(R.id.nikah_ki_niyaten);
-                final ImageButton barkat_wala_nikah = dialog1.findViewById(R.id.barkat_wala_nikah);
-                final ImageButton namazon_ki_bajamat = dialog1.findViewById(R.id.namazon_ki_bajamat);
-                final ImageButton shadi_ka_pehla_walima = dialog1.findViewById(R.id.shadi_ka_pehla_walima);
-                final ImageButton shehzada_attar_ki_shadi = dialog1.findViewById(R.id.shehzada_attar_ki_shadi);
-                final ImageButton binnat_attar_ka_jahez = dialog1.findViewById(R.id.binat_attar_ka_jahez);
-                final ImageButton madani_sehre = dialog1.findViewById(R.id.madani_sehre);
+                final Dialog indexDialog = new Dialog(context);
+                indexDialog.setContentView(R.layout.index_sunnat);
+                indexDialog.setTitle("Jump To Index");
+                final ImageButton  shadi_sunnat_ha = indexDialog.findViewById(R.id.shadi_sunnat_ha);
+                final  ImageButton nikah_ki_niyat = indexDialog.findViewById(R.id.nikah_ki_niyaten);
+                final ImageButton barkat_wala_nikah = indexDialog.findViewById(R.id.barkat_wala_nikah);
+                final ImageButton namazon_ki_bajamat = indexDialog.findViewById(R.id.namazon_ki_bajamat);
+                final ImageButton shadi_ka_pehla_walima = indexDialog.findViewById(R.id.shadi_ka_pehla_walima);
+                final ImageButton shehzada_attar_ki_shadi = indexDialog.findViewById(R.id.shehzada_attar_ki_shadi);
+                final ImageButton binnat_attar_ka_jahez = indexDialog.findViewById(R.id.binat_attar_ka_jahez);
+                final ImageButton madani_sehre = indexDialog.findViewById(R.id.madani_sehre);
 
                 shadi_sunnat_ha.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        dialog1.dismiss();
+                        indexDialog.dismiss();
                         //Navigation
                         if (v == shadi_sunnat_ha) {
                             viewPager.setCurrentItem(83);
@@ -92,7 +92,7 @@ ImageButton btnSurahright,recite_stop,recite_on ;
                 nikah_ki_niyat.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        dialog1.dismiss();
+                        indexDialog.dismiss();
                         //Navigation
                         if (v == nikah_ki_niyat) {
                             viewPager.setCurrentItem(81);
@@ -103,7 +103,7 @@ ImageButton btnSurahright,recite_stop,recite_on ;
                 barkat_wala_nikah.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        dialog1.dismiss();
+                        indexDialog.dismiss();
                         //Navigation
                         if (v == barkat_wala_nikah) {
                             viewPager.setCurrentItem(72);
@@ -114,7 +114,7 @@ ImageButton btnSurahright,recite_stop,recite_on ;
                 namazon_ki_bajamat.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        dialog1.dismiss();
+                        indexDialog.dismiss();
                         //Navigation
                         if (v == namazon_ki_bajamat) {
                             viewPager.setCurrentItem(68);
@@ -125,7 +125,7 @@ ImageButton btnSurahright,recite_stop,recite_on ;
                 shadi_ka_pehla_walima.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        dialog1.dismiss();
+                        indexDialog.dismiss();
                         //Navigation
                         if (v == shadi_ka_pehla_walima) {
                             viewPager.setCurrentItem(66);
@@ -136,7 +136,7 @@ ImageButton btnSurahright,recite_stop,recite_on ;
                 shehzada_attar_ki_shadi.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        dialog1.dismiss();
+                        indexDialog.dismiss();
                         //Navigation
                         if (v == shehzada_attar_ki_shadi) {
                             viewPager.setCurrentItem(54);
@@ -147,7 +147,7 @@ ImageButton btnSurahright,recite_stop,recite_on ;
                 binnat_attar_ka_jahez.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        dialog1.dismiss();
+                        indexDialog.dismiss();
                         //Navigation
                         if (v == binnat_attar_ka_jahez) {
                             viewPager.setCurrentItem(42);
@@ -157,14 +157,14 @@ ImageButton btnSurahright,recite_stop,recite_on ;
                 madani_sehre.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        dialog1.dismiss();
+                        indexDialog.dismiss();
                         //Navigation
                         if (v == madani_sehre) {
                             viewPager.setCurrentItem(15);
                         }
                     }
                 });
-                dialog1.show();
+                indexDialog.show();
             }
         });
 
@@ -183,7 +183,7 @@ ImageButton btnSurahright,recite_stop,recite_on ;
                 // tv1 is a field, so it always points at the text view of the most recently opened
                 // dialog.
                 tv1 = dialog.findViewById(R.id.tv1);
-                MaterialButton button2 = dialog.findViewById(R.id.gobtn);
+                MaterialButton btnGo = dialog.findViewById(R.id.gobtn);
                 MaterialButton btncancel = dialog.findViewById(R.id.cancel);
 
 
@@ -222,7 +222,7 @@ ImageButton btnSurahright,recite_stop,recite_on ;
                 });
                 seekbarPages.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 
-                    public void onStopTrackingTouch(SeekBar arg0) {
+                    public void onStopTrackingTouch(SeekBar seekBar) {
                         // The bar's max is applied only when a drag ends, so before the first drag
                         // the bar's range comes from the layout.
                         seekbarPages.setMax(86);
@@ -232,14 +232,14 @@ ImageButton btnSurahright,recite_stop,recite_on ;
                         }
                     }
 
-                    public void onStartTrackingTouch(SeekBar arg0) {
+                    public void onStartTrackingTouch(SeekBar seekBar) {
 
                     }
 
                     // This fires for user drags and also for setProgress calls from the +/-
                     // buttons, so count always follows the bar's value.
-                    public void onProgressChanged(SeekBar arg0, int progress,
-                                                  boolean arg2) {
+                    public void onProgressChanged(SeekBar seekBar, int progress,
+                                                  boolean fromUser) {
                         count = progress;
                         tv1.setText(Integer.toString(count));
 
@@ -248,7 +248,7 @@ ImageButton btnSurahright,recite_stop,recite_on ;
                 // Maps page number to pager index as 86 - count. For example, count 1 gives index
                 // 85 and count 44 gives 42. Any count outside 1..86 matches no branch and only
                 // closes the dialog.
-                button2.setOnClickListener(new View.OnClickListener() {
+                btnGo.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
 
@@ -657,8 +657,8 @@ ImageButton btnSurahright,recite_stop,recite_on ;
         super.onPause();
         // The file name "name" and the key must stay identical to the ones read in onResume, or
         // the saved position is never found.
-        SharedPreferences shrprfs_for_stringfull = getSharedPreferences("name", MODE_PRIVATE);
-        SharedPreferences.Editor editor = shrprfs_for_stringfull.edit();
+        SharedPreferences preferences = getSharedPreferences("name", MODE_PRIVATE);
+        SharedPreferences.Editor editor = preferences.edit();
         editor.putInt(INDEX_KEY_STRINGFULL, viewPager.getCurrentItem());
         // commit writes synchronously, so the position is stored before the activity can be
         // stopped.
@@ -672,37 +672,37 @@ ImageButton btnSurahright,recite_stop,recite_on ;
      */
     public void onResume() {
         super.onResume();
-        SharedPreferences shrprfs_for_stringfull_opus = getSharedPreferences("name", MODE_PRIVATE);
+        SharedPreferences preferences = getSharedPreferences("name", MODE_PRIVATE);
         // The default of 85 is page 1 (86 - 1), used when nothing has been saved yet.
-        int position_forviewer = shrprfs_for_stringfull_opus.getInt(INDEX_KEY_STRINGFULL,85);
-        viewPager.setCurrentItem(position_forviewer);
+        int position = preferences.getInt(INDEX_KEY_STRINGFULL,85);
+        viewPager.setCurrentItem(position);
     }
    /**
     * Moves one page forward in reading order, which means one index lower, and animates the move.
     */
    private void nextPage() {
 
-        int buying = viewPager.getCurrentItem();
+        int index = viewPager.getCurrentItem();
 
         int total = viewPager.getAdapter().getCount();
 
         // The guard resets to 0 only when the new index would be at or past the adapter count.
         // Moving down from any valid index never reaches that.
-        buying = (buying-1 >= total) ?  0 : buying - 1;
+        index = (index-1 >= total) ?  0 : index - 1;
 
-        viewPager.setCurrentItem(buying, true);
+        viewPager.setCurrentItem(index, true);
     }
 
     /**
      * Moves one page back in reading order, which means one index higher, and animates the move.
      */
     private void previousPage() {
-        int buying = viewPager.getCurrentItem();
+        int index = viewPager.getCurrentItem();
         int total = viewPager.getAdapter().getCount();
         // The wrap to total - 1 applies only if the incremented index were negative.
-        buying = (buying+1 < 0) ? total - 1 : buying + 1;
+        index = (index+1 < 0) ? total - 1 : index + 1;
 
-        viewPager.setCurrentItem(buying, true);
+        viewPager.setCurrentItem(index, true);
 
     }
     private ScaleGestureDetector SGD;

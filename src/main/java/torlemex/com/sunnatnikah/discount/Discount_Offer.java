@@ -639,11 +639,11 @@ public class Discount_Offer extends AppCompatActivity {
      * Returns false only when PackageManager raises NameNotFoundException for the given package
      * name.
      */
-    private boolean whatsappInstalledOrNot(String uri) {
+    private boolean whatsappInstalledOrNot(String packageName) {
         PackageManager pm = getPackageManager();
         boolean app_installed = false;
         try {
-            pm.getPackageInfo(uri, PackageManager.GET_ACTIVITIES);
+            pm.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
             app_installed = true;
         } catch (PackageManager.NameNotFoundException e) {
             app_installed = false;
@@ -733,7 +733,7 @@ public class Discount_Offer extends AppCompatActivity {
     public void SendwhatsApp() {
 
         // Course name, promo code and name come from the latest promo dialog's views.
-        String cours = "*Get Discount Offer*" + "\n"
+        String message = "*Get Discount Offer*" + "\n"
 
 
                 + "*Course Name*" + "\n"
@@ -753,7 +753,7 @@ public class Discount_Offer extends AppCompatActivity {
         Intent i = new Intent("android.intent.action.MAIN");
         i.setAction(Intent.ACTION_VIEW);
         i.setPackage("com.whatsapp");
-        i.setData(Uri.parse("https://api.whatsapp.com/send?phone=" + "923000000000" + "&text=" + Uri.encode(cours)));
+        i.setData(Uri.parse("https://api.whatsapp.com/send?phone=" + "923000000000" + "&text=" + Uri.encode(message)));
         startActivity(i);
 
     }

@@ -53,7 +53,7 @@ public class Notification_Panel_User extends AppCompatActivity {
     ActivityNotificationPanelBinding binding;
     private LinearLayoutManager mLayoutManager;
     TextView teacherNameTitle;
-    int countTeacher = 0;
+    int notificationCount = 0;
 
     private String profileImage, name, countryName, cityName, currentuserpin, gender;
     private ArrayList<Notify> arrayList;
@@ -64,7 +64,7 @@ public class Notification_Panel_User extends AppCompatActivity {
     DatabaseReference itemRef;
     String id;
     private View mView;
-    DatabaseReference databaseStudentsUsers;
+    DatabaseReference databaseNotification;
     private RecyclerView mBloglist;
     private FirebaseRecyclerAdapter firebaseRecyclerAdapter;
     private ValueEventListener countListener;
@@ -102,10 +102,10 @@ public class Notification_Panel_User extends AppCompatActivity {
         mDatabaseShare = FirebaseDatabase.getInstance().getReference().child("StudentProfileShare");
 
         // call firebase data notification
-        databaseStudentsUsers = FirebaseDatabase.getInstance("https://YOUR-DATABASE.firebaseio.com/").getReference().child("Notification");
+        databaseNotification = FirebaseDatabase.getInstance("https://YOUR-DATABASE.firebaseio.com/").getReference().child("Notification");
         // keepSynced keeps this node's local cache refreshed even while no listener is attached,
         // so the count and the list can fill from cache.
-        databaseStudentsUsers.keepSynced(true);
+        databaseNotification.keepSynced(true);
 
         mBloglist = findViewById(R.id.blog_list);
 
@@ -119,7 +119,7 @@ public class Notification_Panel_User extends AppCompatActivity {
         mLayoutManager.setStackFromEnd(true);
         mBloglist.setLayoutManager(mLayoutManager);
         mBloglist.setAdapter(firebaseRecyclerAdapter);
-        databaseStudentsUsers.keepSynced(true);
+        databaseNotification.keepSynced(true);
 
         arrayList = new ArrayList<>();
         AdView adView = new AdView(this);
@@ -165,15 +165,15 @@ public class Notification_Panel_User extends AppCompatActivity {
         });
 
         // Count the notifications and show the total until onDestroy
-        countListener = databaseStudentsUsers.addValueEventListener(new ValueEventListener() {
+        countListener = databaseNotification.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 // An empty or missing node gives a non-existing snapshot, which shows "0" and the
                 // no-request view.
                 if (snapshot.exists()) {
                     // getChildrenCount returns a long; the cast assumes the count fits in an int.
-                    countTeacher = (int) snapshot.getChildrenCount();
-                    binding.tvCount.setText(Integer.toString(countTeacher));
+                    notificationCount = (int) snapshot.getChildrenCount();
+                    binding.tvCount.setText(Integer.toString(notificationCount));
                     binding.tvNoRequest.setVisibility(View.GONE);
                 } else {
                     binding.tvNoRequest.setVisibility(View.VISIBLE);
@@ -192,7 +192,7 @@ public class Notification_Panel_User extends AppCompatActivity {
         // The list reads the same node as the count listener, so both follow the same additions
         // and removals.
         FirebaseRecyclerOptions<Notify> options = new FirebaseRecyclerOptions.Builder<Notify>()
-                .setQuery(databaseStudentsUsers, Notify.class).build();
+                .setQuery(databaseNotification, Notify.class).build();
 
         firebaseRecyclerAdapter = new FirebaseRecyclerAdapter<Notify, BlogViewHolder>(options) {
 
@@ -251,14 +251,14 @@ public class Notification_Panel_User extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         firebaseRecyclerAdapter.stopListening();
-        databaseStudentsUsers.removeEventListener(countListener);
+        databaseNotification.removeEventListener(countListener);
     }
 
     // Remove a notification by its key
     private void deleteRef(String title) {
         // The argument is used as a child key under "Notification"; removing it updates both the
         // count and the list.
-        databaseStudentsUsers.child(title).removeValue();
+        databaseNotification.child(title).removeValue();
     }
 
     public static class BlogViewHolder extends RecyclerView.ViewHolder {
@@ -273,12 +273,12 @@ public class Notification_Panel_User extends AppCompatActivity {
          * Arguments are positional: the second is shown as the title, the third as the date, the
          * fourth as the message and the fifth as the link text; id is not displayed.
          */
-        public void setDetails(String id, String name, String contact, String email, String address) {
+        public void setDetails(String id, String title, String date, String message, String link) {
 
-            bind.tvNotificationTitle.setText(name);
-            bind.tvDate.setText(contact);
-            bind.tvMessage.setText(email);
-            bind.tvUserImageLink.setText(address);
+            bind.tvNotificationTitle.setText(title);
+            bind.tvDate.setText(date);
+            bind.tvMessage.setText(message);
+            bind.tvUserImageLink.setText(link);
 
         }
     }

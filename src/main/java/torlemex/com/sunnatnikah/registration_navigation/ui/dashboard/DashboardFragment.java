@@ -322,11 +322,11 @@ public class DashboardFragment extends Fragment {
      * Returns whether a package with this name is installed. NameNotFoundException means it isn't.
      * getActivity() is used here, so call this only while the fragment is attached.
      */
-    private boolean whatsappInstalledOrNot(String uri) {
+    private boolean whatsappInstalledOrNot(String packageName) {
         PackageManager pm = getActivity().getPackageManager();
         boolean app_installed = false;
         try {
-            pm.getPackageInfo(uri, PackageManager.GET_ACTIVITIES);
+            pm.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
             app_installed = true;
         } catch (PackageManager.NameNotFoundException e) {
             app_installed = false;

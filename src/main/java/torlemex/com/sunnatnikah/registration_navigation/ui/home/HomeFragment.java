@@ -161,7 +161,7 @@ public class HomeFragment extends Fragment {
 
         // Applies day or night mode to this activity only. Changing the local mode can make
         // AppCompat recreate the activity.
-        if (getDialogStatus()) {
+        if (getNightModeStatus()) {
             ((AppCompatActivity) getActivity())
                     .getDelegate()
                     .setLocalNightMode(
@@ -180,7 +180,7 @@ public class HomeFragment extends Fragment {
     /**
      * Reads the stored night-mode flag. It defaults to false (day mode) when it was never written.
      */
-    private boolean getDialogStatus() {
+    private boolean getNightModeStatus() {
         SharedPreferences preferences = getActivity().getSharedPreferences("Nightur1", Context.MODE_PRIVATE);
         return preferences.getBoolean("lessonur1", false);
     }
@@ -360,8 +360,8 @@ else if (etCountryName.getText().toString().equals("HIND")){
             @Override
             public void onClick(View v) {
 
-                String tdate2 = tdate.getText().toString().trim();
-                String StudentName = etStudentName.getText().toString().trim();
+                String submitDate = tdate.getText().toString().trim();
+                String studentName = etStudentName.getText().toString().trim();
                 String dob = etDOB.getText().toString().trim();
                 String age = etAge.getText().toString().trim();
                 String gender = spinnerGender.getText().toString().trim();
@@ -375,15 +375,15 @@ else if (etCountryName.getText().toString().equals("HIND")){
                 String classTime = etClassTime.getText().toString().trim();
                 String contactNo = etContactNumber.getText().toString().trim();
                 String suggestMessage = etSuggestMessage.getText().toString().trim();
-                String officeuse4 = officeUse.getText().toString().trim();
-                String timespend = pendingTime.getText().toString().trim();
-                String updatemessage = updateMessage.getText().toString().trim();
+                String officeUseText = officeUse.getText().toString().trim();
+                String pendingTimeText = pendingTime.getText().toString().trim();
+                String updateMessageText = updateMessage.getText().toString().trim();
                 String unread = tvUnread.getText().toString().trim();
 
 
                 // The checks run in this order, and only the first failing field per tap gets the
                 // error, the shake and the sound. Gender and language are read but never required.
-                if (TextUtils.isEmpty(StudentName)) {
+                if (TextUtils.isEmpty(studentName)) {
                     etStudentName.setError("This fields can't be blank");
                     etStudentName.startAnimation(shakeError());
                     mp.start();
@@ -488,9 +488,9 @@ else if (etCountryName.getText().toString().equals("HIND")){
 
                 } else {
                     String id = databaseReference.push().getKey();
-                    Admission admission = new Admission(id, StudentName, fatherName, dob, age, gender,
+                    Admission admission = new Admission(id, studentName, fatherName, dob, age, gender,
                             education, religious, cityName, countryName, language, courseName, classTime,
-                            contactNo, tdate2, suggestMessage, officeuse4, timespend, updatemessage, unread);
+                            contactNo, submitDate, suggestMessage, officeUseText, pendingTimeText, updateMessageText, unread);
                     databaseReference.child(id).setValue(admission);
                     dialog.dismiss();
                     prettyDialogDone();
