@@ -927,7 +927,6 @@ public class MainActivity extends AppCompatActivity {
                 dialog.dismiss();
             }
         });
-        //share button work start
         bind.btnShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
