@@ -15,7 +15,7 @@ import torlemex.com.sunnatnikah.databinding.SunnatSwipeBinding;
  * so page 1 is index 85. Each page's image view is tagged with its index.
  */
 public class CustomSwipeAdapter extends PagerAdapter {
-    private static final int PAGES = 86;
+    static final int PAGES = 86;
     private final Context context;
 
     public CustomSwipeAdapter(Context context) {

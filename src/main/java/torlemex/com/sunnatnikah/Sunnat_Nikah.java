@@ -208,15 +208,15 @@ ImageButton btnSurahright,recite_stop,recite_on ;
                     public void onClick(View v) {
 
                         if (v == btnPlus) {
-                            count = Math.min(count + 1, 86);
+                            count = Math.min(count + 1, CustomSwipeAdapter.PAGES);
                             tv1.setText(Integer.toString(count));
                             seekbarPages.setProgress(count);
                         }
 
-                        // 86 is the highest page number and matches the max the seek bar is given
+                        // PAGES (86) is the highest page number and the max the seek bar is given
                         // below.
-                        if (count >= 86) {
-                            count = 86;
+                        if (count >= CustomSwipeAdapter.PAGES) {
+                            count = CustomSwipeAdapter.PAGES;
                         }
                     }
                 });
@@ -225,7 +225,7 @@ ImageButton btnSurahright,recite_stop,recite_on ;
                     public void onStopTrackingTouch(SeekBar seekBar) {
                         // The bar's max is applied only when a drag ends, so before the first drag
                         // the bar's range comes from the layout.
-                        seekbarPages.setMax(86);
+                        seekbarPages.setMax(CustomSwipeAdapter.PAGES);
                         if (count < 0) {
                             count = 0;
                             seekbarPages.setProgress(count);
