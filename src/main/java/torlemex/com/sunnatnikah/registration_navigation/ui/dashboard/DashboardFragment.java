@@ -37,6 +37,7 @@ import libs.mjn.prettydialog.PrettyDialogCallback;
 import torlemex.com.sunnatnikah.R;
 import torlemex.com.sunnatnikah.admin_courses.Login_Activity;
 import torlemex.com.sunnatnikah.registration.Admission;
+import torlemex.com.sunnatnikah.registration_navigation.ui.home.HomeFragment;
 
 /**
  * Lists every entry under "DoneRegistration" with its admission status, and keeps a live counter
@@ -398,8 +399,7 @@ public class DashboardFragment extends Fragment {
             tvListClassTime.setText(classtime);
 
             TextView tvListContactNumber = itemView.findViewById(R.id.tvListContactNumber);
-            // Only the last four characters show, as the privacy notice keeps numbers hidden.
-            tvListContactNumber.setText(contact_number == null ? null : contact_number.replaceAll(".(?=.{4})", "*"));
+            tvListContactNumber.setText(HomeFragment.BlogViewHolder.maskNumber(contact_number));
 
             TextView tvListSubmitDate = itemView.findViewById(R.id.tvListSubmitDate);
             tvListSubmitDate.setText(submitted_date);
@@ -416,12 +416,7 @@ public class DashboardFragment extends Fragment {
             TextView tvListUpdateMessage = itemView.findViewById(R.id.tvListUpdateMessage);
             tvListUpdateMessage.setText(tvUpdate);
 
-            // A recycled row may still carry another entry's status styling.
-            for (TextView status : new TextView[] {tvReg, tvListOfficeUse, tvListUpdateMessage}) {
-                status.setTextColor(tvListStudentName.getTextColors());
-                status.setTypeface(tvListStudentName.getTypeface());
-                status.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            }
+            HomeFragment.BlogViewHolder.showPlain(tvListStudentName, tvReg, tvListOfficeUse, tvListUpdateMessage);
         }
     }
 }

@@ -796,20 +796,28 @@ else if (etCountryName.getText().toString().equals("HIND")){
             tvListLanguage.setText(language);
             tvListCourse.setText(courseName);
             tvListClassTime.setText(classTime);
-            // Only the last four characters show, as the privacy notice keeps numbers hidden.
-            tvListContactNumber.setText(contactNo == null ? null : contactNo.replaceAll(".(?=.{4})", "*"));
+            tvListContactNumber.setText(maskNumber(contactNo));
             tvListSubmitDate.setText(submitDate);
             tvListSuggestMessage.setText(suggestMessage);
             tvReg.setText(tvUnread);
             tvListOfficeUse.setText(officeUse);
             tvListUpdateMessage.setText(updateMessage);
-            // A recycled row may still carry another entry's status styling.
-            for (TextView status : new TextView[] {tvReg, tvListOfficeUse, tvListUpdateMessage}) {
-                status.setTextColor(tvListStudentName.getTextColors());
-                status.setTypeface(tvListStudentName.getTypeface());
+            showPlain(tvListStudentName, tvReg, tvListOfficeUse, tvListUpdateMessage);
+
+        }
+
+        /** Only the last four characters show, as the privacy notice keeps numbers hidden. */
+        public static String maskNumber(String number) {
+            return number == null ? null : number.replaceAll(".(?=.{4})", "*");
+        }
+
+        /** Gives the status views plain's style, as a recycled row may still carry another entry's. */
+        public static void showPlain(TextView plain, TextView... statuses) {
+            for (TextView status : statuses) {
+                status.setTextColor(plain.getTextColors());
+                status.setTypeface(plain.getTypeface());
                 status.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
             }
-
         }
     }
 
